@@ -1,0 +1,62 @@
+package com.elririx.travel.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.elririx.travel.R;
+
+/**
+ * Base binding for the fragment_coin_rank_list layout, exposing its RecyclerView and refresh
+ * layout; it declares no bindable variable.
+ */
+@SuppressWarnings("unchecked")
+public abstract class FragmentCoinRankListBinding extends androidx.databinding.ViewDataBinding {
+
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView list;
+    @NonNull
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refresh;
+    protected FragmentCoinRankListBinding(@Nullable Object _bindingComponent, @NonNull android.view.View _root, int _localFieldCount
+        , @NonNull androidx.recyclerview.widget.RecyclerView list
+        , @NonNull com.scwang.smartrefresh.layout.SmartRefreshLayout refresh
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.list = list;
+        this.refresh = refresh;
+    }
+
+    @NonNull
+    public static FragmentCoinRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component; when attachToRoot is true, the inflated tree is
+        // added to root.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentCoinRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentCoinRankListBinding)androidx.databinding.ViewDataBinding.<FragmentCoinRankListBinding>inflateInternal(inflater, R.layout.fragment_coin_rank_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentCoinRankListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        // Inflates with no parent and attachToRoot false, so the returned view is not attached
+        // anywhere.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentCoinRankListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentCoinRankListBinding)androidx.databinding.ViewDataBinding.<FragmentCoinRankListBinding>inflateInternal(inflater, R.layout.fragment_coin_rank_list, null, false, component);
+    }
+    /**
+     * view must be the root of a fragment_coin_rank_list layout, because the result is cast to
+     * this type.
+     */
+    public static FragmentCoinRankListBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentCoinRankListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (FragmentCoinRankListBinding)bind(component, view, R.layout.fragment_coin_rank_list);
+    }
+}

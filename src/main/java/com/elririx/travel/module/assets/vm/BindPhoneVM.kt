@@ -1,0 +1,27 @@
+package com.elririx.travel.module.assets.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.elririx.travel.common.base.BaseViewModel
+import com.elririx.travel.common.extension.useLoading
+import com.elririx.travel.module.common.api.common
+import ezy.app.a.ServiceCreator
+
+class BindPhoneVM : BaseViewModel() {
+    val liveData = MutableLiveData<Any>()
+    val smsData = MutableLiveData<Any>()
+
+    /**
+     * Posts the send-code reply to smsData, not liveData, so observers can tell the send-code
+     * result apart from the bind result.
+     */
+    fun sms(phone: String) {
+        ServiceCreator.common().sms(1, phone)
+            .useLoading(loadingEvent)
+            .subscribe {
+                smsData.postValue(it)
+            }
+    }
+
+    fun bindPhone(phone: String, code: String) {
+    }
+}

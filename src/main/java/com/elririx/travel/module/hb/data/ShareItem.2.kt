@@ -1,0 +1,28 @@
+package com.elririx.travel.module.hb.data
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import cn.bingoogolapple.qrcode.zxing.b
+import com.elririx.travel.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Encodes the url as a black QR code, 95dp wide
+suspend fun getQrImage(url: String): Bitmap = withContext(Dispatchers.IO) {
+    b.a(url, ezy.a.b.a(AppContext, 95f), Color.BLACK)
+}
+
+/**
+ * Nicknames over 6 chars are cut and given "...", e.g. "abcdefgh" gives "Hi,我是abcdef...". A null
+ * user gives just "Hi,我是".
+ */
+fun ShareItem.title(): String {
+    val user = user
+    var nickName = user?.nickname.orEmpty()
+    var text = "Hi,我是"
+    if (nickName.length > 6) {
+        nickName = nickName.substring(0, 6) + "..."
+    }
+    text += nickName
+    return text
+}

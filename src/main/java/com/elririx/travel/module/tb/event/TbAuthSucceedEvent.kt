@@ -1,0 +1,6 @@
+package com.elririx.travel.module.tb.event
+
+/**
+ * Carries no data; receiving this type is the whole signal.
+ */
+class TbAuthSucceedEvent
