@@ -1,0 +1,66 @@
+package com.elririx.travel
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.alibaba.android.arouter.launcher.ARouter
+import com.elririx.travel.module.login.ui.SplashActivity
+import com.elvishew.xlog.LogLevel
+import com.elvishew.xlog.XLog
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+
+/**
+ * Sets going, once at start, what the app's code needs: logging, routes and the rest.
+ */
+object Launcher {
+
+    /** The main thread's handler. */
+    val handler = Handler(Looper.getMainLooper())
+
+    fun initialize(app: Application) {
+        XLog.init(LogLevel.ALL)
+        ARouter.init(app)
+        // The launcher activity shows the splash itself, so the foreground check must not open it again.
+        SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+    }
+}
+
+fun post(action: Runnable) {
+    Launcher.handler.post(action)
+}
+
+/** Runs [action] on the main thread after [delay] ms; disposing it cancels the run. */
+fun postDelayed(action: Runnable, delay: Long): Disposable {
+    Launcher.handler.postDelayed(action, delay)
+    return Disposables.fromAction { Launcher.handler.removeCallbacks(action) }
+}
+
+/** As [postDelayed], and cancelled when [owner] is destroyed first. */
+fun postDelayedWithLifecycle(action: Runnable, delay: Long, owner: LifecycleOwner): Disposable {
+    val observer = object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+            if (event == Lifecycle.Event.ON_DESTROY) Launcher.handler.removeCallbacks(action)
+        }
+    }
+    owner.lifecycle.addObserver(observer)
+    val run = Runnable {
+        owner.lifecycle.removeObserver(observer)
+        action.run()
+    }
+    Launcher.handler.postDelayed(run, delay)
+    return Disposables.fromAction {
+        Launcher.handler.removeCallbacks(run)
+        owner.lifecycle.removeObserver(observer)
+    }
+}
+
+fun Context.makeUserAgent(): String {
+    val version = packageManager.getPackageInfo(packageName, 0).versionName
+    return "$packageName/$version (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
+}
