@@ -1,0 +1,5 @@
+// Stand-in for the interface the data-binding compiler generates for an app with no instance adapters.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
