@@ -15,7 +15,10 @@ import java.util.HashMap;
 
 /**
  * Layout id to binding class, in the form the data-binding compiler generates. Each layout that
- * comes into the build gets a LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry and a case.
+ * comes into the build gets a LAYOUT_ constant, an INTERNAL_LAYOUT_ID_LOOKUP entry, a case and an
+ * InnerLayoutIdLookup entry. The constants are numbered by part: common 1-99, travel 100-199,
+ * decorate 200-299, xbag 300-399, tb 400-499, assets 500-599, hb 600-699, me and the small modules
+ * 700-799.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
