@@ -9,9 +9,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elririx.travel.common.LiveBus
+import com.elririx.travel.common.preference.PreferenceRes
+import com.elririx.travel.module.common.api.common
+import com.elririx.travel.module.common.event.LauncherConfigEvent
+import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import ezy.app.a.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
@@ -28,6 +36,19 @@ object Launcher {
         ARouter.init(app)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+        // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
+        ResidentMemoryModel.refreshUser()
+        loadLaunchConfig()
+        WS.INSTANCE.connect()
+    }
+
+    private fun loadLaunchConfig() {
+        a_2.common().config().observeOn(AndroidSchedulers.mainThread()).subscribe({
+            PreferenceRes.setLaunchConfig(it)
+            LiveBus.post(LauncherConfigEvent())
+        }, {
+            XLog.e("launch config ===> $it")
+        })
     }
 }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.elririx.travel.module.login.ui.SplashActivity;
+import com.elririx.travel.server.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -47,6 +48,7 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        System.out.println("Server (stand-in): " + StandInServer.start().url(""));
     }
 
     private static void print(View view, String indent) {

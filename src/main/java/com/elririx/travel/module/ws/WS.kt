@@ -9,6 +9,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
 import com.elririx.travel.Launcher
+import com.elririx.travel.common.net.RetrofitFactory
 import com.elririx.travel.module.ws.data.ReqPacket
 import com.elririx.travel.module.ws.data.RespPacket
 
@@ -91,7 +92,7 @@ class WS private constructor() {
         for (method in obj.javaClass.methods) {
             val api = method.getAnnotation(WSAPI::class.java)
             if (api != null) {
-                if (method.parameterTypes.size == 1 && !mParams.containsKey(api.value)) {
+                if (method.parameterTypes.size == 1 && mParams.containsKey(api.value)) {
                     mParams.remove(api.value)
                 }
             }
@@ -199,7 +200,8 @@ class WS private constructor() {
         mWebSocket!!.send(text)
     }
 
-    private fun getWsUrl(): String = ""
+    // The server's WebSocket, beside its HTTP endpoints: the same setting as RetrofitFactory.
+    private fun getWsUrl(): String = RetrofitFactory.INSTANCE.baseUrl().resolve("ws").toString()
 
     private class WSInterface(internal val obj: Any, internal val methods: Map<String, Method>) {
 

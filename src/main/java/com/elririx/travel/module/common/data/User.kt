@@ -1,0 +1,13 @@
+package com.elririx.travel.module.common.data
+
+/**
+ * The signed-in user, from the server. Gson can leave these non-null strings null when a field is
+ * missing.
+ */
+data class User(
+    val uid: String,
+    val nickname: String,
+    val avatar: String,
+    val couponDogStatus: Int,
+    val xBagType: Int,
+)
