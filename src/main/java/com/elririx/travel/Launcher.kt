@@ -2,6 +2,7 @@ package com.elririx.travel
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.elririx.travel.module.login.ui.SplashActivity
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.travel.adlibrary.AdSdk
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
@@ -28,6 +30,7 @@ object Launcher {
         ARouter.init(app)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+        AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
     }
 }
 

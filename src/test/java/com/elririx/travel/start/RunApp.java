@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.elririx.travel.module.login.ui.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,8 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the splash ad's showing
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
