@@ -2,6 +2,7 @@ package com.elririx.travel
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -18,6 +19,7 @@ import com.elririx.travel.module.login.ui.SplashActivity
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.travel.adlibrary.AdSdk
 import ezy.app.a.a_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -36,6 +38,7 @@ object Launcher {
         ARouter.init(app)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+        AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
