@@ -46,7 +46,7 @@ object LiveBus {
     }
 
     inline fun <reified T : Any> set(value: T) {
-        with<T>().value = value
+        with<T>().setValue(value)
     }
 
     inline fun <reified T : Any> observe(owner: LifecycleOwner, noinline observer: (value: T) -> Unit) {

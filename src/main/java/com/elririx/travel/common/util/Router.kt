@@ -27,10 +27,10 @@ object Router {
 			val intent = Intent(Intent.ACTION_VIEW, parse)
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 			AppContext.startActivity(intent)
-		} else if (url.isWebUrl() && url.isTbUrl()) {
+		} else if (url.isWebUrl() && isTbUrl(url)) {
 			val activity = ActivityStack.topActivity.get()
 			activity?.let {
-				it.openTbByUrl(url)
+				openTbByUrl(it, url)
 			}
 		} else if (url.isWebUrl()) {
 			WebActivity.launch(AppContext, url)

@@ -31,7 +31,7 @@ class StrokeTextView @JvmOverloads constructor(
                     getColorEx(R.color.white)
             )
             val strokeWidth =
-                it.getDimension(1, dp2px(2.0f))
+                it.getDimension(1, dp2px(2.0f).toFloat())
 
             // doOnPreDraw runs once, so text size or bold set after the first draw never reaches
             // the outline.

@@ -27,7 +27,7 @@ class GalleryActivity : BaseActivity<ActivityGalleryBinding, BaseViewModel>() {
      * The intent must carry a "photos" string array, because setupView reads photos.size without a
      * null check.
      */
-    private val photos by lazy { intent.getStringArrayExtra("photos") }
+    private val photos by lazy { intent.getStringArrayExtra("photos")!! }
     /**
      * This is a 0-based page index, while the on-screen counter is 1-based.
      */
