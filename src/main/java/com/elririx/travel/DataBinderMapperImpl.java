@@ -23,6 +23,27 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
+  private static final int LAYOUT_DIALOGLOADING = 1;
+
+  private static final int LAYOUT_DIALOGPAY = 2;
+
+  private static final int LAYOUT_DIALOGTEMPLATE = 3;
+
+  private static final int LAYOUT_ACTIVITYGALLERY = 4;
+
+  private static final int LAYOUT_ITEMPAY = 5;
+
+  private static final int LAYOUT_ITEMLISTEMPTY = 6;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -32,6 +53,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGLOADING: {
+          if ("layout/dialog_loading_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAY: {
+          if ("layout/dialog_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTEMPLATE: {
+          if ("layout/dialog_template_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if ("layout/activity_gallery_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAY: {
+          if ("layout/item_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEMPTY: {
+          if ("layout/item_list_empty_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -63,9 +120,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(0, "_all");
     }
+
+    static {
+      sKeys.put(3, "onClick");
+      sKeys.put(21, "item");
+      sKeys.put(39, "title");
+      sKeys.put(42, "cancelText");
+      sKeys.put(46, "okText");
+      sKeys.put(48, "amount");
+      sKeys.put(53, "message");
+      sKeys.put(65, "selected");
+      sKeys.put(66, "count");
+    }
   }
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
+      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
+      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
+      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
+      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
+    }
   }
 }
