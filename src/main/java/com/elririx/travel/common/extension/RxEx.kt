@@ -2,6 +2,7 @@ package com.elririx.travel.common.extension
 
 import androidx.lifecycle.MutableLiveData
 import com.elririx.travel.common.base.LoadingEvent
+import com.elvishew.xlog.XLog
 import io.reactivex.Observable
 
 /** Reports the request's start, success and failure to the screen's status view; a failure ends it empty. */
@@ -14,7 +15,7 @@ private fun <T> Observable<T>.report(loadingEvent: MutableLiveData<LoadingEvent>
     return doOnSubscribe { loadingEvent.postValue(LoadingEvent(LoadingEvent.START, isDialog)) }
         .doOnComplete { loadingEvent.postValue(LoadingEvent(LoadingEvent.SUCCEED, isDialog)) }
         .onErrorResumeNext { e: Throwable ->
-            e.printStackTrace()
+            XLog.e("request failed", e)
             loadingEvent.postValue(LoadingEvent(LoadingEvent.FAILED, isDialog, e))
             Observable.empty()
         }
