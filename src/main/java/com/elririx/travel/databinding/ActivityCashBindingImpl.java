@@ -25,10 +25,10 @@ public class ActivityCashBindingImpl extends ActivityCashBinding {
         // Views reached by id rather than by binding tag take slots 11 to 14. Tagged views use
         // slots 0 to 10, so the slot array needs 15 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title_bar, 11);
-        sViewsWithIds.put(R.id.indicator, 12);
-        sViewsWithIds.put(R.id.vp, 13);
-        sViewsWithIds.put(R.id.btn_vip, 14);
+        sViewsWithIds.put(R.id.lyt_container, 11);
+        sViewsWithIds.put(R.id.lyt_tab, 12);
+        sViewsWithIds.put(R.id.view_pager, 13);
+        sViewsWithIds.put(R.id.btn_cash, 14);
     }
     // views
     @NonNull

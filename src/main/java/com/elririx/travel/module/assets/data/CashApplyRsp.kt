@@ -30,10 +30,10 @@ data class CashApplyRsp(
         override fun createFromParcel(parcel: Parcel): CashApplyRsp {
             // Reads back desc, amount, fee, channel in the same order they were written.
             return CashApplyRsp(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: "",
+                parcel.readString() ?: ""
             )
         }
 

@@ -10,6 +10,7 @@ import com.elririx.travel.common.extension.argument
 import com.elririx.travel.common.extension.gone
 import com.elririx.travel.common.extension.isEmpty
 import com.elririx.travel.common.extension.setEnable
+import com.elririx.travel.common.util.Router
 import com.elririx.travel.common.util.countdown
 import com.elririx.travel.databinding.ActivityBindPhoneBinding
 import com.elririx.travel.module.assets.data.TaxPostData
@@ -50,6 +51,11 @@ class BindPhoneActivity:BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() {
         RxTextView.textChanges(edit_code).subscribe {
             setBtnEnable()
         }
+        // The tax data went through: on to its result.
+        vm.liveData.observe(this, Observer {
+            Router.go("/tax/taxPostResult")
+            finish()
+        })
         vm.smsData.observe(this, Observer {
             // Drop any running countdown first, or a second SMS result would leave two timers
             // writing to tv_countdown.
@@ -80,7 +86,7 @@ class BindPhoneActivity:BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() {
             vm.sms(edit_phone.a())
         }
         btn.a {
-
+            vm.bindPhone(edit_phone.a(), edit_code.a(), item)
         }
     }
 }

@@ -30,6 +30,9 @@ class CertificatePostActivity : BaseActivity<ActivityCertificatePostBinding, Cer
 
     override fun providerViewModelClass(): Class<CertificatePostVM> = CertificatePostVM::class.java
 
+    override fun setupView(savedInstanceState: Bundle?) {
+    }
+
     override fun setupClick() {
         lyt_front.a {
             TaxPhotoDialog(this) {
@@ -48,7 +51,7 @@ class CertificatePostActivity : BaseActivity<ActivityCertificatePostBinding, Cer
                 tv_back.gone()
                 backPhoto = it
                 // 加载预览图片
-                Glide.with(this).load(it).into(iv_front_preview)
+                Glide.with(this).load(it).into(iv_back_preview)
             }.show()
         }
         btn.a {

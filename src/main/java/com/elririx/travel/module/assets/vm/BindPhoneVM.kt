@@ -3,6 +3,8 @@ package com.elririx.travel.module.assets.vm
 import androidx.lifecycle.MutableLiveData
 import com.elririx.travel.common.base.BaseViewModel
 import com.elririx.travel.common.extension.useLoading
+import com.elririx.travel.module.assets.api.assets
+import com.elririx.travel.module.assets.data.TaxPostData
 import com.elririx.travel.module.common.api.common
 import ezy.app.a.ServiceCreator
 
@@ -22,6 +24,13 @@ class BindPhoneVM : BaseViewModel() {
             }
     }
 
-    fun bindPhone(phone: String, code: String) {
+    /** Posts the tax data of [item] with the phone and its SMS code. */
+    fun bindPhone(phone: String, code: String, item: TaxPostData) {
+        item.phone = phone
+        ServiceCreator.assets().taxPost(item.name, item.idCard, phone, code)
+            .useLoading(loadingEvent)
+            .subscribe {
+                liveData.postValue(it)
+            }
     }
 }

@@ -19,9 +19,9 @@ class CertificatePostVM : BaseViewModel() {
      */
     fun upload(frontPath: String, backPath: String) {
         val frontRequestBody =
-            RequestBody.create(MediaType.parse("bitmap/jpeg"), File(frontPath))
+            RequestBody.create(MediaType.parse("image/jpeg"), File(frontPath))
         val backRequestBody =
-            RequestBody.create(MediaType.parse("bitmap/jpeg"), File(backPath))
+            RequestBody.create(MediaType.parse("image/jpeg"), File(backPath))
 
         // Both images go in one request, with the front image first.
         ServiceCreator.assets().taxIdCard(frontRequestBody, backRequestBody)

@@ -64,7 +64,7 @@ class BuildCashFragment : BaseFragment<FragmentBuildCashBinding, CashVM>(), ICas
         super.setUserVisibleHint(isVisibleToUser)
         // The visibility hint can arrive before the view exists, so the button is only evaluated
         // after creation.
-        if (isVisibleToUser && isViewCreated) {
+        if (isVisibleToUser && isViewCreated()) {
             setBtnEnable()
         }
     }

@@ -26,8 +26,7 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
     private val channelBindType = BindingType.create(PayChannelItem::class.java, R.layout.item_build_cash)
     private val channelAdapter = SingleTypeAdapter<PayChannelItem>(channelBindType)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cash
+    override fun getLayoutId() = R.layout.fragment_cash
 
     override fun providerViewModelClass(): Class<CashVM> = CashVM::class.java
 

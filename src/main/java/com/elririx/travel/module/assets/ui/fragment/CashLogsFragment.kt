@@ -22,7 +22,7 @@ class CashLogsFragment : BaseFragment<FragmentCashLogsBinding, CashLogsVM>() {
     companion object {
         fun newInstance(tab: Int = 1): CashLogsFragment {
             return CashLogsFragment().apply {
-                arguments = Bundle().apply { a("", tab) }
+                arguments = Bundle().apply { a("tab", tab) }
             }
         }
     }
@@ -66,6 +66,5 @@ class CashLogsFragment : BaseFragment<FragmentCashLogsBinding, CashLogsVM>() {
         vm.list(isRefresh, tab)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cash_logs
+    override fun getLayoutId() = R.layout.fragment_cash_logs
 }
