@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.elririx.travel.R
 import com.elririx.travel.common.extension.toast
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
  * The loading and error states of a screen's content (setupStatusView): the content is wrapped in a
@@ -38,9 +39,13 @@ class StatusView(private val content: View, private val onRetry: () -> Unit) {
         show(null)
     }
 
-    /** Shows the content (null), the loading state or the error state of [event]. */
+    /**
+     * Shows the content (null), the loading state or the error state of [event]. A pull-to-refresh
+     * content ends its refresh when the request does.
+     */
     fun show(event: LoadingEvent?) {
         val state = event?.state ?: LoadingEvent.SUCCEED
+        if (state != LoadingEvent.START) (content as? SmartRefreshLayout)?.finishRefresh()
         loading.visibility = if (state == LoadingEvent.START) View.VISIBLE else View.GONE
         error.visibility = if (state == LoadingEvent.FAILED) View.VISIBLE else View.GONE
         content.visibility = if (state == LoadingEvent.SUCCEED) View.VISIBLE else View.INVISIBLE
@@ -67,7 +72,8 @@ internal fun onLoadingEvent(
             LoadingEvent.FAILED -> isShowErrorOnReqError()
             else -> true
         }
-        statusView?.show(if (shown) event else null)
+        // A start it doesn't show leaves the view (and a refresh going on) as it is.
+        if (shown) statusView?.show(event) else if (event.state != LoadingEvent.START) statusView?.show(null)
         if (shown && statusView != null && event.state == LoadingEvent.FAILED) return
     }
     if (event.state == LoadingEvent.FAILED) {
