@@ -7,17 +7,12 @@ class b {
     class Token(val accessToken: String)
 
     companion object a {
-        private var token: Token? = null
+        private val token: Token? = null
 
         /** Whether a user is signed in. */
         fun b(): Boolean = token != null
 
         /** The signed-in user's token, null when none is. */
         fun a(): Token? = token
-
-        /** Keeps [token] on sign-in, null on sign-out. No sign-in is in the tree yet to call it. */
-        fun a(token: Token?) {
-            this.token = token
-        }
     }
 }
