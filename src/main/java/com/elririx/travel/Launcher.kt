@@ -2,6 +2,7 @@ package com.elririx.travel
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -9,9 +10,18 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elririx.travel.common.LiveBus
+import com.elririx.travel.common.preference.PreferenceRes
+import com.elririx.travel.module.common.api.common
+import com.elririx.travel.module.common.event.LauncherConfigEvent
+import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.travel.adlibrary.AdSdk
+import ezy.app.a.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
@@ -28,6 +38,20 @@ object Launcher {
         ARouter.init(app)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+        AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+        // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
+        ResidentMemoryModel.refreshUser()
+        loadLaunchConfig()
+        WS.INSTANCE.connect()
+    }
+
+    private fun loadLaunchConfig() {
+        a_2.common().config().observeOn(AndroidSchedulers.mainThread()).subscribe({
+            PreferenceRes.setLaunchConfig(it)
+            LiveBus.post(LauncherConfigEvent())
+        }, {
+            XLog.e("launch config ===> $it")
+        })
     }
 }
 

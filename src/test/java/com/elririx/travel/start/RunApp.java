@@ -10,8 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.elririx.travel.module.login.ui.SplashActivity;
+import com.elririx.travel.server.StandInServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the splash ad's showing
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
@@ -47,6 +51,7 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        System.out.println("Server (stand-in): " + StandInServer.start().url(""));
     }
 
     private static void print(View view, String indent) {
