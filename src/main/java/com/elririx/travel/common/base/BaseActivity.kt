@@ -68,4 +68,11 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     fun dismissLoading() {
         if (loadingDialog.isShowing) loadingDialog.dismiss()
     }
+
+    /** Dark status-bar text (for a light bar) when [isDark], light text otherwise. */
+    fun setDarkStatusText(isDark: Boolean) {
+        val decor = window.decorView
+        val flags = decor.systemUiVisibility
+        decor.systemUiVisibility = if (isDark) flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+    }
 }

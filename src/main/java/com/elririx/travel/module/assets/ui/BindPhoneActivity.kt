@@ -17,7 +17,7 @@ import com.elririx.travel.module.assets.data.TaxPostData
 import com.elririx.travel.module.assets.vm.BindPhoneVM
 import ezy.app.rx.a
 import ezy.a.a
-import io.reactivex.b.b
+import io.reactivex.disposables.Disposable as b
 import kotlinx.android.synthetic.main.activity_bind_phone.*
 
 class BindPhoneActivity:BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() {

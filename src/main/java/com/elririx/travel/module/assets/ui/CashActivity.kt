@@ -133,7 +133,7 @@ class CashActivity : BaseActivity<ActivityCashBinding, CashVM>() {
         // A successful real-name auth can change the config, so it is fetched again. The
         // subscription ends with this activity's lifecycle.
         RxBus.toObservable(RealNameAuthEvent::class.java).bindUntilEvent(this).subscribe {
-            if (it.isSucceed()) {
+            if (it.isSucceed) {
                 fetchData()
             }
         }

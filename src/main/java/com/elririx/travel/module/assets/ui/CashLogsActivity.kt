@@ -26,7 +26,7 @@ class CashLogsActivity : BaseActivity<ActivityCashLogsBinding, CashLogsVM>() {
     override fun providerViewModelClass(): Class<CashLogsVM> = CashLogsVM::class.java
 
     override fun setupView(savedInstanceState: Bundle?) {
-        view_pager.adapter = SimplePagerAdapter(supportFragmentManager, *fragments.toTypedArray())
+        view_pager.adapter = SimplePagerAdapter(supportFragmentManager, fragments.toTypedArray())
         view_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 tab_indicator.translationX = (screenWidth() - a(120.0f)) * (position + positionOffset) / 2.0f

@@ -13,7 +13,7 @@ class CashRuleDialog(context: Context, rules: List<String>) : CustomDialog(conte
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.dialog_cash_rule, null)
-        val lytRules = view.findViewById<LinearLayout>(R.id.lyt_rules)
+        val lytRules = view.findViewById<LinearLayout>(R.id.lyt_rules)!!
         rules.forEach { rule ->
             lytRules.addView(TextView(context).apply {
                 text = rule
@@ -21,7 +21,7 @@ class CashRuleDialog(context: Context, rules: List<String>) : CustomDialog(conte
                 textSize = 13f
             })
         }
-        view.findViewById<View>(R.id.btn).setOnClickListener { dismiss() }
+        view.findViewById<View>(R.id.btn)!!.setOnClickListener { dismiss() }
         setView(view)
         view.layoutParams.width = dp2px(300f)
         setDimAmount(0.7f)

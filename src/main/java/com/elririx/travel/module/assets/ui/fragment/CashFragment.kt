@@ -109,7 +109,7 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
             val params = CashParams(item.key, value, 0)
             if (item.status == 2) {
                 params.action = {
-                    showAlert(context!!, "", "首次提现前需要先进行实名认证", "", onOk = {
+                    showAlert(context!!, "", "首次提现前需要先进行实名认证", "", positiveClick = {
                         Router.go("/me/realNameAuth")
                     })
                 }
