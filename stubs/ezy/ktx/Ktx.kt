@@ -10,7 +10,7 @@ import ezy.a.a
 fun Context.dp(value: Float): Float = value * resources.displayMetrics.density
 
 /** Runs [block] with the view on each click. */
-fun <T : View> T.onClick(block: (T) -> Unit) = a(block)
+fun <T : View> T.onClick(block: (T) -> Unit) = a(block = block)
 
 /** Puts [value] under [key], by its type. */
 fun Bundle.put(key: String, value: Any?) = a(key, value)

@@ -35,6 +35,7 @@ object Launcher {
 
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
+        Routes.registerOwn()
         ARouter.init(app)
         Routes.register()
         // The launcher activity shows the splash itself, so the foreground check must not open it again.

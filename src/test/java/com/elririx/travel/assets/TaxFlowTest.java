@@ -1,0 +1,95 @@
+package com.elririx.travel.assets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import com.bumptech.glide.R;
+import com.elririx.travel.module.assets.api.AssetsServiceKtKt;
+import com.elririx.travel.module.assets.ui.BindPhoneActivity;
+import com.elririx.travel.module.assets.ui.CertificatePostActivity;
+import com.elririx.travel.module.assets.ui.RealNameRegisterActivity;
+import com.elririx.travel.module.assets.ui.TaxPostResultActivity;
+import com.elririx.travel.module.assets.ui.dialog.TaxHintDialog;
+import ezy.app.a.a_2;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The tax registration: the agreement, the real name, the ID card's photos and number, the phone
+ * with its SMS code, and the result; the registration's status moves on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaxFlowTest {
+
+    /** Picks [path] in the photo dialog that a tap on [area] opens. */
+    @SuppressWarnings("unchecked")
+    private static void pickPhoto(View area, String path) throws Exception {
+        area.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Field onResult = dialog.getClass().getDeclaredField("onResult");
+        onResult.setAccessible(true);
+        ((Function1<String, Unit>) onResult.get(dialog)).invoke(path);
+        dialog.dismiss();
+    }
+
+    private static String photo(String name) throws Exception {
+        File file = File.createTempFile(name, ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        return file.getPath();
+    }
+
+    @Test
+    public void agreementToRealNameToIdCardToPhoneToResult() throws Exception {
+        Await.routeOnThisApp();
+        RealNameRegisterActivity host = Robolectric.buildActivity(RealNameRegisterActivity.class).setup().get();
+        new TaxHintDialog(host, "about:blank").show();
+        ShadowDialog.getLatestDialog().findViewById(com.elririx.travel.R.id.btm_agree).performClick();
+
+        Intent intent = Await.nextStarted();
+        RealNameRegisterActivity register = Robolectric.buildActivity(RealNameRegisterActivity.class, intent).setup().get();
+        ((EditText) register.findViewById(com.elririx.travel.R.id.edit_name)).setText("张三");
+        register.findViewById(com.elririx.travel.R.id.btn).performClick();
+
+        intent = Await.nextStarted();
+        assertEquals(CertificatePostActivity.class.getName(), intent.getComponent().getClassName());
+        CertificatePostActivity certificate = Robolectric.buildActivity(CertificatePostActivity.class, intent).setup().get();
+        pickPhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_front), photo("front"));
+        pickPhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_back), photo("back"));
+        // each photo shows in its own preview
+        assertNotNull(certificate.findViewById(com.elririx.travel.R.id.iv_back_preview).getTag(R.id.glide_custom_view_target_tag));
+        assertEquals(View.GONE, certificate.findViewById(com.elririx.travel.R.id.iv_back).getVisibility());
+        ((EditText) certificate.findViewById(com.elririx.travel.R.id.edit_number)).setText("110101199001011234");
+        certificate.findViewById(com.elririx.travel.R.id.btn).performClick();
+
+        intent = Await.nextStarted();
+        assertEquals(BindPhoneActivity.class.getName(), intent.getComponent().getClassName());
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        ((EditText) bind.findViewById(com.elririx.travel.R.id.edit_phone)).setText("13800001234");
+        bind.findViewById(com.elririx.travel.R.id.tv_get_code).performClick();
+        Await.until(() -> bind.findViewById(com.elririx.travel.R.id.tv_countdown).getVisibility() == View.VISIBLE);
+        ((EditText) bind.findViewById(com.elririx.travel.R.id.edit_code)).setText("123456");
+        ShadowLooper.idleMainLooper();
+        bind.findViewById(com.elririx.travel.R.id.btn).performClick();
+
+        intent = Await.nextStarted();
+        assertEquals(TaxPostResultActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, AssetsServiceKtKt.assets(a_2.a).authStatus().blockingFirst().getStatus());
+        assertEquals("张三", AssetsServiceKtKt.assets(a_2.a).taxInfo().blockingFirst().getName());
+    }
+}
