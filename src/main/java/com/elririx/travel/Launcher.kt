@@ -36,6 +36,7 @@ object Launcher {
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
         ARouter.init(app)
+        Routes.register()
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
