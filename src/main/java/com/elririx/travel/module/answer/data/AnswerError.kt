@@ -10,7 +10,7 @@ import android.os.Parcelable
 data class AnswerError(val num: String, val items: List<AnswerErrorItem>) : Parcelable {
     companion object CREATOR : Parcelable.Creator<AnswerError> {
         override fun createFromParcel(parcel: Parcel): AnswerError {
-            val num = parcel.readString()
+            val num = parcel.readString()!!
 
             val size = parcel.readInt()
             // size is the count written by writeToParcel. Zero yields an empty list.

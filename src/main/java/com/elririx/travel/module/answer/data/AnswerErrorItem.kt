@@ -11,9 +11,9 @@ data class AnswerErrorItem(val id: String, var question: String, val answer: Lis
             // Fields are read as id, question, answer, matching writeToParcel. Reordering either
             // side shifts every field.
             return AnswerErrorItem(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.createStringArrayList()
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.createStringArrayList()!!
             )
         }
 

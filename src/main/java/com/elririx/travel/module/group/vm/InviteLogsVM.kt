@@ -25,9 +25,9 @@ class InviteLogsVM : BaseViewModel() {
         }
         // Type 1 loads children, 2 loads fans, and any other value loads the invalid list.
         val call = when (type) {
-            1 -> group(a_2.a).children(next)
-            2 -> group(a_2.a).fans(next)
-            else -> group(a_2.a).invalid(next)
+            1 -> a_2.group().children(next)
+            2 -> a_2.group().fans(next)
+            else -> a_2.group().invalid(next)
         }
         call.useStatus(loadingEvent).subscribe {
             // Stores the server cursor so the next non-refresh call continues after this page.

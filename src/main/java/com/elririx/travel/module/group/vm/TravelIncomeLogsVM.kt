@@ -21,7 +21,7 @@ class TravelIncomeLogsVM : BaseViewModel() {
             // Clearing the cursor on refresh restarts paging from the beginning.
             next = ""
         }
-        group(a_2.a).profitLogs(next).useStatus(loadingEvent).subscribe {
+        a_2.group().profitLogs(next).useStatus(loadingEvent).subscribe {
             it.refresh = isRefresh
             // Cursor from this page is sent with the following load-more call.
             next = it.next

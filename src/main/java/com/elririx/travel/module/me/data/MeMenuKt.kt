@@ -1,3 +1,5 @@
+@file:JvmName("MeMenuKt")
+
 package com.elririx.travel.module.me.data
 
 import android.graphics.drawable.Drawable

@@ -1,0 +1,46 @@
+package com.elririx.travel.module.me.api
+
+import com.elririx.travel.module.me.data.DogProgressRsp
+import com.elririx.travel.module.me.data.MeItem
+import com.elririx.travel.module.me.data.NoticeItem
+import com.elririx.travel.module.me.data.VoiceStatus
+
+import ezy.app.data.DataPage
+import io.reactivex.Observable
+import okhttp3.ResponseBody
+
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+/**
+ * 我的
+ */
+interface MeService {
+
+    /** 我的页面菜单, 按组 */
+    @GET("me/menus")
+    fun menus(): Observable<List<List<MeItem>>>
+
+    /** 旅行进度 */
+    @GET("me/progress")
+    fun progress(): Observable<DogProgressRsp>
+
+    /** 领取超级狗 */
+    @POST("me/superDog")
+    fun claimSuperDog(): Observable<ResponseBody>
+
+    /** 语音开关 */
+    @GET("me/voice")
+    fun voice(): Observable<VoiceStatus>
+
+    @FormUrlEncoded
+    @POST("me/voice")
+    fun editVoice(@Field("status") status: Int): Observable<ResponseBody>
+
+    /** 消息 */
+    @GET("me/msg")
+    fun msg(@Query("next") next: String): Observable<DataPage<NoticeItem>>
+}
