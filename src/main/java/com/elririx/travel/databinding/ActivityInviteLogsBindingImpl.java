@@ -23,7 +23,7 @@ public class ActivityInviteLogsBindingImpl extends ActivityInviteLogsBinding  {
         // tv, which have bound attributes. The array size 7 is the highest slot plus one.
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 is cast to tvSort in the constructor.
-        sViewsWithIds.put(2131363343, 3);
+        sViewsWithIds.put(R.id.tv_sort, 3);
         sViewsWithIds.put(R.id.tab_indicator, 4);
         sViewsWithIds.put(R.id.lyt_tab, 5);
         sViewsWithIds.put(R.id.viewPager, 6);

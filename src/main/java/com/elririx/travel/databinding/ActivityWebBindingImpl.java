@@ -21,10 +21,10 @@ public class ActivityWebBindingImpl extends ActivityWebBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids of tvClose, ivRefresh, progressBar and web mapped to their binding slots
-        sViewsWithIds.put(2131363274, 2);
+        sViewsWithIds.put(R.id.tv_close, 2);
         sViewsWithIds.put(R.id.iv_refresh, 3);
-        sViewsWithIds.put(2131362827, 4);
-        sViewsWithIds.put(2131363408, 5);
+        sViewsWithIds.put(R.id.progress_bar, 4);
+        sViewsWithIds.put(R.id.web, 5);
     }
     // views
     @NonNull
