@@ -1,7 +1,7 @@
 package com.elririx.travel.module.qiyu
 
 fun array(vararg items: String): String {
-    return items.joinToString(separator = "", prefix = "", postfix = "")
+    return items.joinToString(separator = ",", prefix = "[", postfix = "]")
 }
 
 fun field(index: Int, key: String, value: String?, label: String = key): String {
