@@ -1,0 +1,21 @@
+package com.elririx.travel.module.group.vm
+
+import androidx.lifecycle.MutableLiveData
+
+import com.elririx.travel.common.base.BaseViewModel
+import com.elririx.travel.common.extension.useStatus
+import com.elririx.travel.module.group.api.group
+import com.elririx.travel.module.group.data.GroupIndexRsp
+
+import ezy.app.a.a_2
+
+class GroupVM : BaseViewModel() {
+
+    val liveData = MutableLiveData<GroupIndexRsp>()
+
+    fun index() {
+        a_2.group().index().useStatus(loadingEvent).subscribe {
+            liveData.postValue(it)
+        }
+    }
+}
