@@ -22,6 +22,38 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_FRAGMENTME = 700;
+  private static final int LAYOUT_ITEMMENORMAL = 701;
+  private static final int LAYOUT_ITEMMEDIVIDER = 702;
+  private static final int LAYOUT_FRAGMENTTOURGROUP = 703;
+  private static final int LAYOUT_ACTIVITYSETTING = 704;
+  private static final int LAYOUT_ACTIVITYEDITALIPAY = 705;
+  private static final int LAYOUT_ACTIVITYMYALIPAY = 706;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 707;
+  private static final int LAYOUT_DIALOGGETBONUSDOG = 708;
+  private static final int LAYOUT_ACTIVITYINVITELOGS = 709;
+  private static final int LAYOUT_FRAGMENTINVITELOGS = 710;
+  private static final int LAYOUT_ITEMINVITELOGS = 711;
+  private static final int LAYOUT_ACTIVITYTRAVELINCOMELOGS = 712;
+  private static final int LAYOUT_ACTIVITYWEB = 713;
+  private static final int LAYOUT_ACTIVITYANSWER = 714;
+  private static final int LAYOUT_ACTIVITYANSWERRESULT = 715;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_tour_group, LAYOUT_FRAGMENTTOURGROUP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_edit_ali_pay, LAYOUT_ACTIVITYEDITALIPAY); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_my_ali_pay, LAYOUT_ACTIVITYMYALIPAY); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_get_bonus_dog, LAYOUT_DIALOGGETBONUSDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_invite_logs, LAYOUT_ACTIVITYINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_invite_logs, LAYOUT_FRAGMENTINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_invite_logs, LAYOUT_ITEMINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_travel_income_logs, LAYOUT_ACTIVITYTRAVELINCOMELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_web, LAYOUT_ACTIVITYWEB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer, LAYOUT_ACTIVITYANSWER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer_result, LAYOUT_ACTIVITYANSWERRESULT); }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -32,6 +64,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case LAYOUT_FRAGMENTME: if ("layout/fragment_me_0".equals(tag)) return new com.elririx.travel.databinding.FragmentMeBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
+        case LAYOUT_ITEMMENORMAL: if ("layout/item_me_normal_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeNormalBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_normal is invalid. Received: " + tag);
+        case LAYOUT_ITEMMEDIVIDER: if ("layout/item_me_divider_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeDividerBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_divider is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTTOURGROUP: if ("layout/fragment_tour_group_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTourGroupBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_tour_group is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSETTING: if ("layout/activity_setting_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySettingBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYEDITALIPAY: if ("layout/activity_edit_ali_pay_0".equals(tag)) return new com.elririx.travel.databinding.ActivityEditAliPayBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_edit_ali_pay is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYMYALIPAY: if ("layout/activity_my_ali_pay_0".equals(tag)) return new com.elririx.travel.databinding.ActivityMyAliPayBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_my_ali_pay is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYABOUTUS: if ("layout/activity_about_us_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAboutUsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGETBONUSDOG: if ("layout/dialog_get_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogGetBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_get_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYINVITELOGS: if ("layout/activity_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTINVITELOGS: if ("layout/fragment_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.FragmentInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMINVITELOGS: if ("layout/item_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYTRAVELINCOMELOGS: if ("layout/activity_travel_income_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityTravelIncomeLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_travel_income_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYWEB: if ("layout/activity_web_0".equals(tag)) return new com.elririx.travel.databinding.ActivityWebBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYANSWER: if ("layout/activity_answer_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYANSWERRESULT: if ("layout/activity_answer_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer_result is invalid. Received: " + tag);
       }
     }
     return null;
@@ -67,5 +115,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static { sKeys.put("layout/fragment_me_0", com.elririx.travel.R.layout.fragment_me); }
+    static { sKeys.put("layout/item_me_normal_0", com.elririx.travel.R.layout.item_me_normal); }
+    static { sKeys.put("layout/item_me_divider_0", com.elririx.travel.R.layout.item_me_divider); }
+    static { sKeys.put("layout/fragment_tour_group_0", com.elririx.travel.R.layout.fragment_tour_group); }
+    static { sKeys.put("layout/activity_setting_0", com.elririx.travel.R.layout.activity_setting); }
+    static { sKeys.put("layout/activity_edit_ali_pay_0", com.elririx.travel.R.layout.activity_edit_ali_pay); }
+    static { sKeys.put("layout/activity_my_ali_pay_0", com.elririx.travel.R.layout.activity_my_ali_pay); }
+    static { sKeys.put("layout/activity_about_us_0", com.elririx.travel.R.layout.activity_about_us); }
+    static { sKeys.put("layout/dialog_get_bonus_dog_0", com.elririx.travel.R.layout.dialog_get_bonus_dog); }
+    static { sKeys.put("layout/activity_invite_logs_0", com.elririx.travel.R.layout.activity_invite_logs); }
+    static { sKeys.put("layout/fragment_invite_logs_0", com.elririx.travel.R.layout.fragment_invite_logs); }
+    static { sKeys.put("layout/item_invite_logs_0", com.elririx.travel.R.layout.item_invite_logs); }
+    static { sKeys.put("layout/activity_travel_income_logs_0", com.elririx.travel.R.layout.activity_travel_income_logs); }
+    static { sKeys.put("layout/activity_web_0", com.elririx.travel.R.layout.activity_web); }
+    static { sKeys.put("layout/activity_answer_0", com.elririx.travel.R.layout.activity_answer); }
+    static { sKeys.put("layout/activity_answer_result_0", com.elririx.travel.R.layout.activity_answer_result); }
   }
 }
