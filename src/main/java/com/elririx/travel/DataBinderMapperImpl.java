@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYWEB = 713;
   private static final int LAYOUT_ACTIVITYANSWER = 714;
   private static final int LAYOUT_ACTIVITYANSWERRESULT = 715;
+  private static final int LAYOUT_ACTIVITYINVITECODE = 716;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
@@ -54,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_web, LAYOUT_ACTIVITYWEB); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer, LAYOUT_ACTIVITYANSWER); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer_result, LAYOUT_ACTIVITYANSWERRESULT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_invite_code, LAYOUT_ACTIVITYINVITECODE); }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -80,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYWEB: if ("layout/activity_web_0".equals(tag)) return new com.elririx.travel.databinding.ActivityWebBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYANSWER: if ("layout/activity_answer_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYANSWERRESULT: if ("layout/activity_answer_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer_result is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYINVITECODE: if ("layout/activity_invite_code_0".equals(tag)) return new com.elririx.travel.databinding.ActivityInviteCodeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
       }
     }
     return null;
@@ -131,5 +134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/activity_web_0", com.elririx.travel.R.layout.activity_web); }
     static { sKeys.put("layout/activity_answer_0", com.elririx.travel.R.layout.activity_answer); }
     static { sKeys.put("layout/activity_answer_result_0", com.elririx.travel.R.layout.activity_answer_result); }
+    static { sKeys.put("layout/activity_invite_code_0", com.elririx.travel.R.layout.activity_invite_code); }
   }
 }

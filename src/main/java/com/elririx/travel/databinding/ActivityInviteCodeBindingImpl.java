@@ -25,7 +25,7 @@ public class ActivityInviteCodeBindingImpl extends ActivityInviteCodeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_title_right, 5);
         // Slot 6 is cast to the NestedScrollView in the constructor.
-        sViewsWithIds.put(2131362873, 6);
+        sViewsWithIds.put(R.id.scroll_view, 6);
         sViewsWithIds.put(R.id.btn_copy, 7);
         sViewsWithIds.put(R.id.lyt_web, 8);
         sViewsWithIds.put(R.id.btn_invite, 9);

@@ -1,5 +1,6 @@
 package com.elririx.travel.module.me.api
 
+import com.elririx.travel.module.common.data.InviteDataRsp
 import com.elririx.travel.module.me.data.DogProgressRsp
 import com.elririx.travel.module.me.data.MeItem
 import com.elririx.travel.module.me.data.NoticeItem
@@ -39,6 +40,10 @@ interface MeService {
     @FormUrlEncoded
     @POST("me/voice")
     fun editVoice(@Field("status") status: Int): Observable<ResponseBody>
+
+    /** 邀请码和邀请人数 */
+    @GET("me/invite")
+    fun invite(): Observable<InviteDataRsp>
 
     /** 消息 */
     @GET("me/msg")
