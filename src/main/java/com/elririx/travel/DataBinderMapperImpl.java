@@ -39,6 +39,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANSWER = 714;
   private static final int LAYOUT_ACTIVITYANSWERRESULT = 715;
   private static final int LAYOUT_ACTIVITYINVITECODE = 716;
+  private static final int LAYOUT_ACTIVITYEXPLORE = 717;
+  private static final int LAYOUT_ACTIVITYDYNAMIC = 718;
+  private static final int LAYOUT_ITEMEXPLOREDYNAMIC = 719;
+  private static final int LAYOUT_ITEMEXPLOREHARVEST = 720;
+  private static final int LAYOUT_ITEMEXPLORETEAM = 721;
+  private static final int LAYOUT_ITEMDYNAMICCONTENT = 722;
+  private static final int LAYOUT_ITEMDYNAMICTITLE = 723;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
@@ -56,6 +63,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer, LAYOUT_ACTIVITYANSWER); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer_result, LAYOUT_ACTIVITYANSWERRESULT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_invite_code, LAYOUT_ACTIVITYINVITECODE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_explore, LAYOUT_ACTIVITYEXPLORE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_dynamic, LAYOUT_ACTIVITYDYNAMIC); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_dynamic, LAYOUT_ITEMEXPLOREDYNAMIC); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_harvest, LAYOUT_ITEMEXPLOREHARVEST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_team, LAYOUT_ITEMEXPLORETEAM); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_content, LAYOUT_ITEMDYNAMICCONTENT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_title, LAYOUT_ITEMDYNAMICTITLE); }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -83,6 +97,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYANSWER: if ("layout/activity_answer_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYANSWERRESULT: if ("layout/activity_answer_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYINVITECODE: if ("layout/activity_invite_code_0".equals(tag)) return new com.elririx.travel.databinding.ActivityInviteCodeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYEXPLORE: if ("layout/activity_explore_0".equals(tag)) return new com.elririx.travel.databinding.ActivityExploreBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_explore is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYDYNAMIC: if ("layout/activity_dynamic_0".equals(tag)) return new com.elririx.travel.databinding.ActivityDynamicBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_dynamic is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLOREDYNAMIC: if ("layout/item_explore_dynamic_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreDynamicBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_dynamic is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLOREHARVEST: if ("layout/item_explore_harvest_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreHarvestBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_harvest is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLORETEAM: if ("layout/item_explore_team_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreTeamBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_team is invalid. Received: " + tag);
+        case LAYOUT_ITEMDYNAMICCONTENT: if ("layout/item_dynamic_content_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicContentBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_content is invalid. Received: " + tag);
+        case LAYOUT_ITEMDYNAMICTITLE: if ("layout/item_dynamic_title_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicTitleBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_title is invalid. Received: " + tag);
       }
     }
     return null;
@@ -135,5 +156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/activity_answer_0", com.elririx.travel.R.layout.activity_answer); }
     static { sKeys.put("layout/activity_answer_result_0", com.elririx.travel.R.layout.activity_answer_result); }
     static { sKeys.put("layout/activity_invite_code_0", com.elririx.travel.R.layout.activity_invite_code); }
+    static { sKeys.put("layout/activity_explore_0", com.elririx.travel.R.layout.activity_explore); }
+    static { sKeys.put("layout/activity_dynamic_0", com.elririx.travel.R.layout.activity_dynamic); }
+    static { sKeys.put("layout/item_explore_dynamic_0", com.elririx.travel.R.layout.item_explore_dynamic); }
+    static { sKeys.put("layout/item_explore_harvest_0", com.elririx.travel.R.layout.item_explore_harvest); }
+    static { sKeys.put("layout/item_explore_team_0", com.elririx.travel.R.layout.item_explore_team); }
+    static { sKeys.put("layout/item_dynamic_content_0", com.elririx.travel.R.layout.item_dynamic_content); }
+    static { sKeys.put("layout/item_dynamic_title_0", com.elririx.travel.R.layout.item_dynamic_title); }
   }
 }
