@@ -46,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMEXPLORETEAM = 721;
   private static final int LAYOUT_ITEMDYNAMICCONTENT = 722;
   private static final int LAYOUT_ITEMDYNAMICTITLE = 723;
+  private static final int LAYOUT_ACTIVITYSOCIALINFO = 724;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
@@ -70,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_team, LAYOUT_ITEMEXPLORETEAM); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_content, LAYOUT_ITEMDYNAMICCONTENT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_title, LAYOUT_ITEMDYNAMICTITLE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_social_info, LAYOUT_ACTIVITYSOCIALINFO); }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -104,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ITEMEXPLORETEAM: if ("layout/item_explore_team_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreTeamBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_team is invalid. Received: " + tag);
         case LAYOUT_ITEMDYNAMICCONTENT: if ("layout/item_dynamic_content_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicContentBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_content is invalid. Received: " + tag);
         case LAYOUT_ITEMDYNAMICTITLE: if ("layout/item_dynamic_title_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicTitleBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_title is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSOCIALINFO: if ("layout/activity_social_info_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySocialInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_social_info is invalid. Received: " + tag);
       }
     }
     return null;
@@ -163,5 +166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/item_explore_team_0", com.elririx.travel.R.layout.item_explore_team); }
     static { sKeys.put("layout/item_dynamic_content_0", com.elririx.travel.R.layout.item_dynamic_content); }
     static { sKeys.put("layout/item_dynamic_title_0", com.elririx.travel.R.layout.item_dynamic_title); }
+    static { sKeys.put("layout/activity_social_info_0", com.elririx.travel.R.layout.activity_social_info); }
   }
 }
