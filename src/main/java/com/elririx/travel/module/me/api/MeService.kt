@@ -1,5 +1,6 @@
 package com.elririx.travel.module.me.api
 
+import com.elririx.travel.module.common.data.AliUserRsp
 import com.elririx.travel.module.common.data.InviteDataRsp
 import com.elririx.travel.module.me.data.DogProgressRsp
 import com.elririx.travel.module.me.data.MeItem
@@ -44,6 +45,20 @@ interface MeService {
     /** 邀请码和邀请人数 */
     @GET("me/invite")
     fun invite(): Observable<InviteDataRsp>
+
+    /** 绑定的支付宝 */
+    @GET("me/ali")
+    fun ali(): Observable<AliUserRsp>
+
+    /** 修改支付宝账号, code 为短信验证码 */
+    @FormUrlEncoded
+    @POST("me/ali")
+    fun editAli(@Field("account") account: String, @Field("code") code: String): Observable<ResponseBody>
+
+    /** 修改昵称 */
+    @FormUrlEncoded
+    @POST("me/nickname")
+    fun nickname(@Field("nickname") nickname: String): Observable<ResponseBody>
 
     /** 消息 */
     @GET("me/msg")

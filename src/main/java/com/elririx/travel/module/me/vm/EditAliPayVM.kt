@@ -4,8 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.elririx.travel.common.base.BaseViewModel
 import com.elririx.travel.common.extension.useLoading
 import com.elririx.travel.module.common.api.common
-import com.elririx.travel.module.common.api.user
+import com.elririx.travel.module.me.api.me
 import ezy.app.a.ServiceCreator
+import ezy.app.a.a_2
 
 class EditAliPayVM : BaseViewModel() {
 
@@ -23,7 +24,7 @@ class EditAliPayVM : BaseViewModel() {
     }
 
     fun edit(account: String, code: String) {
-        ServiceCreator.user().editAli(account, code)
+        a_2.me().editAli(account, code)
             .useLoading(loadingEvent)
             .subscribe {
                 liveData.postValue(it)
