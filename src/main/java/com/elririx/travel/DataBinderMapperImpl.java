@@ -48,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMDYNAMICTITLE = 723;
   private static final int LAYOUT_ACTIVITYSOCIALINFO = 724;
   private static final int LAYOUT_ACTIVITYNICKNAME = 725;
+  private static final int LAYOUT_ACTIVITYBONUSDETAIL = 726;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
@@ -74,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_title, LAYOUT_ITEMDYNAMICTITLE); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_social_info, LAYOUT_ACTIVITYSOCIALINFO); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bonus_detail, LAYOUT_ACTIVITYBONUSDETAIL); }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -110,6 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ITEMDYNAMICTITLE: if ("layout/item_dynamic_title_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicTitleBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_title is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSOCIALINFO: if ("layout/activity_social_info_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySocialInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_social_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNICKNAME: if ("layout/activity_nickname_0".equals(tag)) return new com.elririx.travel.databinding.ActivityNicknameBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYBONUSDETAIL: if ("layout/activity_bonus_detail_0".equals(tag)) return new com.elririx.travel.databinding.ActivityBonusDetailBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_bonus_detail is invalid. Received: " + tag);
       }
     }
     return null;
@@ -171,5 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/item_dynamic_title_0", com.elririx.travel.R.layout.item_dynamic_title); }
     static { sKeys.put("layout/activity_social_info_0", com.elririx.travel.R.layout.activity_social_info); }
     static { sKeys.put("layout/activity_nickname_0", com.elririx.travel.R.layout.activity_nickname); }
+    static { sKeys.put("layout/activity_bonus_detail_0", com.elririx.travel.R.layout.activity_bonus_detail); }
   }
 }

@@ -2,6 +2,7 @@ package com.elririx.travel.module.me.api
 
 import com.elririx.travel.module.common.data.AliUserRsp
 import com.elririx.travel.module.common.data.InviteDataRsp
+import com.elririx.travel.module.me.data.BonusDetailRsp
 import com.elririx.travel.module.me.data.DogProgressRsp
 import com.elririx.travel.module.me.data.MeItem
 import com.elririx.travel.module.me.data.NoticeItem
@@ -29,6 +30,10 @@ interface MeService {
     /** 旅行进度 */
     @GET("me/progress")
     fun progress(): Observable<DogProgressRsp>
+
+    /** 每日狗粮 */
+    @GET("me/bonus")
+    fun bonusDetail(): Observable<BonusDetailRsp>
 
     /** 领取超级狗 */
     @POST("me/superDog")
