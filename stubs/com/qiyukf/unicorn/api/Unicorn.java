@@ -11,17 +11,19 @@ import org.json.JSONException;
 
 public class Unicorn {
     private static String appKey;
+    private static boolean initialized;
     private static UnicornImageLoader imageLoader;
     private static YSFUserInfo userInfo;
 
     public static boolean init(Context context, String key, YSFOptions options, UnicornImageLoader loader) {
         appKey = key;
+        initialized = true;
         imageLoader = loader;
         return true;
     }
 
     public static boolean isInit() {
-        return appKey != null;
+        return initialized;
     }
 
     public static UnicornImageLoader getImageLoader() {
