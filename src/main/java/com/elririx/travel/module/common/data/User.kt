@@ -10,4 +10,5 @@ data class User(
     val avatar: String,
     val couponDogStatus: Int,
     val xBagType: Int,
+    val phone: String,
 )

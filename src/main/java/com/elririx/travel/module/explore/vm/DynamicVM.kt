@@ -43,7 +43,12 @@ class DynamicVM : BaseViewModel() {
                 }
                 rows.add(DynamicContent(it, isFirst))
             }
-            liveData.postValue(DataPage(rows, page.next).apply { refresh = isRefresh })
+            liveData.postValue(DataPage<Any>().apply {
+                items = rows
+                next = page.next
+                hasMore = page.hasMore
+                refresh = isRefresh
+            })
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.elririx.travel.module.me.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 
@@ -10,9 +11,11 @@ import com.elririx.travel.common.util.Router
 import com.elririx.travel.common.util.showAlert
 import com.elririx.travel.databinding.ActivitySettingBinding
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
+import com.elririx.travel.module.login.ui.SplashActivity
 import com.elririx.travel.module.me.vm.SettingVM
 
 import ezy.a.a
+import ezy.app.a.b
 
 /**
  * 设置: 语音开关, 支付宝, 关于我们, 注销账号, 退出登录
@@ -59,7 +62,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
 
     /** 清除登录信息, 回到启动页 */
     private fun logout() {
-        ResidentMemoryModel.logout(this)
+        b.a(null)
+        startActivity(Intent(this, SplashActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
     }
 }

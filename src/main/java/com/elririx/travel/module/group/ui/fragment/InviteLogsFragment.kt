@@ -35,8 +35,7 @@ class InviteLogsFragment : BaseFragment<FragmentInviteLogsBinding, InviteLogsVM>
     private val bindType = BindingType.create(InviteLogsItem::class.java, R.layout.item_invite_logs)
     private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_invite_logs
+    override fun getLayoutId(): Int = R.layout.fragment_invite_logs
 
     override fun providerViewModelClass(): Class<InviteLogsVM> = InviteLogsVM::class.java
 

@@ -15,8 +15,7 @@ import ezy.a.a
  */
 class TourGroupFragment : BaseFragment<FragmentTourGroupBinding, GroupVM>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tour_group
+    override fun getLayoutId(): Int = R.layout.fragment_tour_group
 
     override fun providerViewModelClass(): Class<GroupVM> = GroupVM::class.java
 

@@ -25,8 +25,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, MeVM>() {
             BindingType.create(MeMenu::class.java, R.layout.item_me_divider)
     )
 
-    override val layoutId: Int
-        get() = R.layout.fragment_me
+    override fun getLayoutId(): Int = R.layout.fragment_me
 
     override fun providerViewModelClass(): Class<MeVM> = MeVM::class.java
 
