@@ -3,7 +3,7 @@ package com.elririx.travel.module.answer.api
 import com.elririx.travel.module.answer.data.AnswerResult
 import com.elririx.travel.module.answer.data.Questions
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

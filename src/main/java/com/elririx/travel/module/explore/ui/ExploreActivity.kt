@@ -18,7 +18,7 @@ import com.elririx.travel.module.explore.data.TeamItem
 import com.elririx.travel.module.explore.vm.ExploreVM
 
 import ezy.a.a
-import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
+import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
 
 /**
  * 探险: 派狗出发, 倒计时结束后领取收获, 途中可召回; 最近动态
@@ -26,9 +26,9 @@ import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 @Route(path = "/explore/index")
 class ExploreActivity : BaseActivity<ActivityExploreBinding, ExploreVM>() {
 
-    private val teamAdapter = SingleTypeAdapter(BindingType.create(TeamItem::class.java, R.layout.item_explore_team))
-    private val harvestAdapter = SingleTypeAdapter(BindingType.create(HarvestItem::class.java, R.layout.item_explore_harvest))
-    private val dynamicAdapter = SingleTypeAdapter(BindingType.create(DynamicItem::class.java, R.layout.item_explore_dynamic))
+    private val teamAdapter = MultiTypeAdapter(BindingType.create(TeamItem::class.java, R.layout.item_explore_team))
+    private val harvestAdapter = MultiTypeAdapter(BindingType.create(HarvestItem::class.java, R.layout.item_explore_harvest))
+    private val dynamicAdapter = MultiTypeAdapter(BindingType.create(DynamicItem::class.java, R.layout.item_explore_dynamic))
 
     override fun getLayoutId(): Int = R.layout.activity_explore
 
@@ -49,9 +49,9 @@ class ExploreActivity : BaseActivity<ActivityExploreBinding, ExploreVM>() {
         super.setupObserver()
         vm.liveData.observe(this, Observer {
             binding.item = it
-            teamAdapter.setDataList(it.team)
-            harvestAdapter.setDataList(it.harvest)
-            dynamicAdapter.setDataList(it.dynamic ?: emptyList())
+            teamAdapter.setDataList(it.team, null)
+            harvestAdapter.setDataList(it.harvest, null)
+            dynamicAdapter.setDataList(it.dynamic, null)
             binding.lytShake.shake(it.status != EXPLORE_HOME && it.seconds > 0)
         })
     }

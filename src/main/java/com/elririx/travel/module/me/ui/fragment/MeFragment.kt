@@ -42,7 +42,7 @@ class MeFragment : BaseFragment<FragmentMeBinding, MeVM>() {
         ResidentMemoryModel.user.observe(this, Observer { binding.user = it })
         vm.progressData.observe(this, Observer { binding.progress = it })
         vm.menuData.observe(this, Observer {
-            adapter.setDataList(rows(it))
+            adapter.setDataList(rows(it), null)
             binding.refresh.finishRefresh()
         })
     }
