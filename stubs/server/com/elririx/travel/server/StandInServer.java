@@ -42,6 +42,10 @@ public final class StandInServer extends Dispatcher {
     /** The route tables, one a module. */
     private static final Routes[] MODULES = {
         new CommonRoutes(),
+        new MeRoutes(),
+        new GroupRoutes(),
+        new AnswerRoutes(),
+        new ExploreRoutes(),
     };
 
     private static StandInServer instance;
@@ -75,6 +79,23 @@ public final class StandInServer extends Dispatcher {
 
     public void post(String path, Handler handler) {
         routes.put("POST " + path, handler);
+    }
+
+    /** What [method] [path] answers, for a route table that shares another's state. */
+    public Object answer(String method, String path) throws Failure {
+        return routes.get(method + " " + path).answer(null);
+    }
+
+    /** The items of a paged list from the cursor "next" (an index), [size] a page. */
+    public static Map<String, Object> page(List<?> all, Request request, int size) {
+        String next = request.param("next");
+        int from = next == null || next.isEmpty() ? 0 : Integer.parseInt(next);
+        int to = Math.min(all.size(), from + size);
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", all.subList(from, to));
+        page.put("hasMore", to < all.size());
+        page.put("next", String.valueOf(to));
+        return page;
     }
 
     /** Sends the packet {api, data} to each app connected to the WebSocket; returns how many. */
