@@ -18,4 +18,15 @@ public class PreferenceRes {
     public static void setLaunchConfig(LaunchConfig config) {
         launchConfig = config;
     }
+
+    /** Whether the voice plays; follows the server's voice switch (the settings screen). */
+    public static boolean playerEnable = true;
+
+    public static boolean getPlayerEnable() {
+        return playerEnable;
+    }
+
+    public static void setPlayerEnable(boolean enable) {
+        playerEnable = enable;
+    }
 }
