@@ -26,16 +26,16 @@ class AboutUsActivity :
     }
 
     override fun setupClick() {
-        findViewById<LinearLayout>(R.id.lyt_upgrade).click {
+        findViewById<LinearLayout>(R.id.lyt_upgrade)!!.click {
             // The upgrade check is handed to Bugly Beta.
             Beta.checkUpgrade()
         }
-        findViewById<LinearLayout>(R.id.lyt_protocol).click {
+        findViewById<LinearLayout>(R.id.lyt_protocol)!!.click {
             // The URL is read from the launch config on every click, so later config changes take
             // effect.
             Router.go(PreferenceRes.getLaunchConfig().protocolUrl)
         }
-        findViewById<LinearLayout>(R.id.lyt_private).click {
+        findViewById<LinearLayout>(R.id.lyt_private)!!.click {
             Router.go(PreferenceRes.getLaunchConfig().privacyUrl)
         }
     }

@@ -15,7 +15,6 @@ import com.elririx.travel.module.login.ui.SplashActivity
 import com.elririx.travel.module.me.vm.SettingVM
 
 import ezy.a.a
-import ezy.app.a.b
 
 /**
  * 设置: 语音开关, 支付宝, 关于我们, 注销账号, 退出登录
@@ -60,9 +59,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
         binding.btnExit.a { logout() }
     }
 
-    /** 清除登录信息, 回到启动页 */
+    /** 回到启动页 */
     private fun logout() {
-        b.a(null)
         startActivity(Intent(this, SplashActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         finish()
