@@ -16,9 +16,15 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.me.ui.AnswerRouteGroup
+import com.elririx.travel.module.me.ui.GroupRouteGroup
+import com.elririx.travel.module.me.ui.MeRouteGroup
+import com.elririx.travel.module.me.ui.OnlineRouteGroup
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.qiyukf.unicorn.api.Unicorn
+import com.qiyukf.unicorn.api.YSFOptions
 import com.travel.adlibrary.AdSdk
 import ezy.app.a.a_2
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,9 +42,15 @@ object Launcher {
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
         ARouter.init(app)
+        ARouter.getInstance().addRouteGroup(MeRouteGroup)
+        ARouter.getInstance().addRouteGroup(GroupRouteGroup)
+        ARouter.getInstance().addRouteGroup(AnswerRouteGroup)
+        ARouter.getInstance().addRouteGroup(OnlineRouteGroup)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+        // Online service (Qiyu): its pictures load through Glide.
+        Unicorn.init(app, app.packageName, YSFOptions(), GlideImageLoader(app))
         // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()

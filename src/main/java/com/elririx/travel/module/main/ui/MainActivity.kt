@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elririx.travel.R
+import com.elririx.travel.module.group.ui.fragment.TourGroupFragment
+import com.elririx.travel.module.me.ui.fragment.MeFragment
 
 /**
  * The home screen: the tab bar and the tab shown above it. Route "/main/index".
@@ -26,9 +28,9 @@ class MainActivity : AppCompatActivity() {
         "travel" to (R.string.tab_travel to null),
         "box" to (R.string.tab_box to null),
         "live" to (R.string.tab_live to null),
-        "group" to (R.string.tab_group to null),
+        "group" to (R.string.tab_group to { TourGroupFragment() }),
         "hb" to (R.string.tab_hb to null),
-        "me" to (R.string.tab_me to null)
+        "me" to (R.string.tab_me to { MeFragment() })
     )
 
     private val bar by lazy { findViewById<LinearLayout>(R.id.lyt_tabs)!! }

@@ -8,12 +8,14 @@ import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.databinding.ActivityAboutUsBinding
 import com.elririx.travel.module.me.vm.AboutUsVM
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.bugly.beta.Beta
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.common.util.Router
 
 import ezy.a.click
 
+@Route(path = "/me/aboutUs")
 class AboutUsActivity :
         BaseActivity<ActivityAboutUsBinding, AboutUsVM>() {
 
