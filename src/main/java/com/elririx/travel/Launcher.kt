@@ -9,7 +9,9 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.module.common.api.common
@@ -41,6 +43,9 @@ object Launcher {
 
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
+        // ARouter's own services (the interceptor service that every navigation goes through) are in its
+        // route table, which no scan finds here: add them before init looks them up.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(app)
         ARouter.getInstance().addRouteGroup(MeRouteGroup)
         ARouter.getInstance().addRouteGroup(GroupRouteGroup)

@@ -1,0 +1,69 @@
+package com.elririx.travel.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import com.elririx.travel.module.group.ui.InviteLogsActivity;
+import com.elririx.travel.module.group.ui.fragment.InviteLogsFragment;
+import com.elririx.travel.module.group.ui.fragment.TourGroupFragment;
+import com.elririx.travel.module.main.ui.MainActivity;
+import com.elririx.travel.module.me.ui.SettingActivity;
+import com.elririx.travel.module.me.ui.fragment.MeFragment;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The me and tour-group tabs of the main screen, with the server stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTabsTest {
+
+    @Before
+    public void freshApp() throws Exception {
+        Wait.freshApp();
+    }
+
+
+    @Test
+    public void meTabShowsTheUserAndItsMenuOpensSettings() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "me")).setup().get();
+        MeFragment me = (MeFragment) main.getSupportFragmentManager().findFragmentByTag("me");
+        Wait.until(() -> "旅行者".contentEquals(me.getBinding().tvName.getText())
+                && Wait.row(me.getBinding().list, "设置") != null);
+        Wait.until(() -> me.getBinding().getProgress() != null);
+
+        Wait.row(me.getBinding().list, "设置").performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void groupTabLeadsToTheUnverifiedFriends() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "group")).setup().get();
+        TourGroupFragment group = (TourGroupFragment) main.getSupportFragmentManager().findFragmentByTag("group");
+        Wait.until(() -> group.getBinding().getItem() != null);
+        assertEquals(View.VISIBLE, group.getBinding().tvNotifyFriend.getVisibility());
+
+        group.getBinding().tvNotifyFriend.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(InviteLogsActivity.class.getName(), next.getComponent().getClassName());
+        InviteLogsActivity logs = Robolectric.buildActivity(InviteLogsActivity.class, next).setup().get();
+        assertEquals(2, logs.getBinding().viewPager.getCurrentItem());
+        Wait.until(() -> unverified(logs) != null);
+        assertNotNull(Wait.row(unverified(logs).getBinding().list, "未实名好友3"));
+    }
+
+    /** The page that lists the unverified friends, once it shows them. */
+    private static InviteLogsFragment unverified(InviteLogsActivity logs) {
+        for (androidx.fragment.app.Fragment f : logs.getSupportFragmentManager().getFragments()) {
+            InviteLogsFragment page = (InviteLogsFragment) f;
+            if (Wait.row(page.getBinding().list, "未实名好友1") != null) return page;
+        }
+        return null;
+    }
+}
