@@ -39,6 +39,7 @@ public class SettingTest {
 
         setting.getBinding().switchView.performClick();
         Wait.until(() -> !PreferenceRes.getPlayerEnable());
+        Wait.pause();
         setting.getBinding().switchView.performClick();
         Wait.until(PreferenceRes::getPlayerEnable);
     }
