@@ -4,6 +4,6 @@ import com.elririx.travel.common.net.RetrofitFactory
 import ezy.app.a.a_2
 
 /**
- * A getter, not a stored value, so this call runs on every access.
+ * Builds the service on every call.
  */
-val a_2.bag: BagService get() = a_2.a.a(RetrofitFactory.INSTANCE, BagService::class.java)
+fun a_2.bag(): BagService = a_2.a.a(RetrofitFactory.INSTANCE, BagService::class.java)

@@ -16,9 +16,9 @@ class HandbookVM : BaseViewModel() {
         a_2.a.game().handbook().useStatus(loadingEvent)
             .subscribe { list ->
                 if (list.isNotEmpty()) {
-                    // Only the first entry gets first = true. An empty list is posted without any
+                    // Only the first entry gets isFirst = true. An empty list is posted without any
                     // flag set.
-                    list[0].first = true
+                    list[0].isFirst = true
                 }
                 liveData.postValue(list)
             }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  */
 class TempBonusCountdownListener(private val fragment: TravelFragment) : CountdownView.OnCountdownEndListener {
     override fun onEnd(cv: CountdownView) {
-        DialogManager.instance.run {
+        DialogManager.getInstance().run {
             val extra = fragment.view!!.findViewById<CountdownView>(R.id.countdown_view).getTag(R.id.tag)
             // Only a PositionExtra tag on countdown_view yields a dialog; null or any other tag
             // skips it.
@@ -37,7 +37,7 @@ class TempBonusCountdownListener(private val fragment: TravelFragment) : Countdo
             }
             // The first child whose item isTemp is used; -1 means no temp dog is left on the
             // board.
-            val secondChildIndex = lytMerge.childList.indexOfFirst { isTemp(it.item) }
+            val secondChildIndex = lytMerge.childList.indexOfFirst { it.item.isTemp() }
             if (secondChildIndex == -1) {
                 // -1 clears the temp state. The walk lottie falls back to the max-level dog, and
                 // the binding applies at once.

@@ -1,0 +1,3 @@
+package com.elririx.travel.module.travel.data
+
+data class CashDogShare(val button: String?, val text: String?)

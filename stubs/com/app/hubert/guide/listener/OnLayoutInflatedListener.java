@@ -1,0 +1,9 @@
+// Stand-in for NewbieGuide (not served): called with a page's view once it is inflated.
+package com.app.hubert.guide.listener;
+
+import android.view.View;
+import com.app.hubert.guide.core.Controller;
+
+public interface OnLayoutInflatedListener {
+    void onLayoutInflated(View view, Controller controller);
+}
