@@ -122,6 +122,11 @@ public class DialogRecycleSpecialHintBindingImpl extends DialogRecycleSpecialHin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock. A setter that runs during this pass then marks

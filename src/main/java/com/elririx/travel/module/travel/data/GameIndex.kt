@@ -1,6 +1,6 @@
 package com.elririx.travel.module.travel.data
 
 /**
- * The game's head line: the player's coins and the board's output per second.
+ * The game's head line: the player's coins.
  */
-data class GameIndex(val coin: Double, val speed: Double)
+data class GameIndex(val coin: Double)
