@@ -3,4 +3,4 @@ package com.elririx.travel.module.travel.data
 /**
  * The dog walking in the walk area.
  */
-data class DogHomeRsp(val dogId: Int, val name: String)
+data class DogHomeRsp(val dogId: Int)

@@ -3,7 +3,9 @@ package com.elririx.travel.module.travel.ui
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
+import com.elririx.travel.common.TodayProfitLogs
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.common.extension.isEmpty
@@ -17,6 +19,7 @@ import ezy.a.b
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
 
+@Route(path = TodayProfitLogs)
 class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, TodayProfitLogsVM>() {
 
     private val bindType = BindingType.create(TodayPorfitLogsItem::class.java, R.layout.item_today_profit_logs)

@@ -3,7 +3,7 @@ package com.elririx.travel.module.travel.ui.fragment
 import com.elririx.travel.R
 import com.elririx.travel.module.travel.data.HB
 import com.elririx.travel.module.travel.ui.dialog.HbDialog
-import com.elririx.travel.module.travel.ui.dialog.RecycleHintDialog
+import com.elririx.travel.module.travel.ui.dialog.RecycleSpecialHintDialog
 import com.elririx.travel.module.travel.util.GoldUtil
 import com.elririx.travel.module.travel.widget.merge.MergeLayout
 
@@ -27,7 +27,7 @@ class RecycleDogAction(private val fragment: TravelFragment) : (Int, Int) -> Uni
                     fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge).removeChild(p1)
                 }).show()
         } else {
-            RecycleHintDialog(
+            RecycleSpecialHintDialog(
                 fragment.context!!,
                 p2,
                     GoldUtil.format(dogShopItem.recyclePrice),

@@ -1,38 +1,157 @@
 package com.elririx.travel.module.travel.ui.fragment.strategy
 
+import androidx.lifecycle.Observer
+import com.elririx.travel.R
+import com.elririx.travel.common.Handbook
+import com.elririx.travel.common.extension.toast
+import com.elririx.travel.common.preference.PreferenceRes
+import com.elririx.travel.common.util.Router
 import com.elririx.travel.module.travel.data.BuyDogRsp
+import com.elririx.travel.module.travel.data.DogShopItem
+import com.elririx.travel.module.travel.data.GameIndex
+import com.elririx.travel.module.travel.data.SuggestBuyItem
+import com.elririx.travel.module.travel.data.curPrice
+import com.elririx.travel.module.travel.data.isTemp
+import com.elririx.travel.module.travel.data.lockAmount
+import com.elririx.travel.module.travel.data.toPositionItem
+import com.elririx.travel.module.travel.ui.dialog.DogShopDialog
+import com.elririx.travel.module.travel.ui.dialog.TbDogDialog
+import com.elririx.travel.module.travel.ui.fragment.AssetsCashClick
+import com.elririx.travel.module.travel.ui.fragment.BuyRspEnableRunnable
+import com.elririx.travel.module.travel.ui.fragment.LoverMergeHbAction
+import com.elririx.travel.module.travel.ui.fragment.MergeBonusDogAction
+import com.elririx.travel.module.travel.ui.fragment.MergeChildDropHandler
+import com.elririx.travel.module.travel.ui.fragment.MergeTargetPosition
+import com.elririx.travel.module.travel.ui.fragment.NewGuideRunnable
+import com.elririx.travel.module.travel.ui.fragment.RecycleDogAction
+import com.elririx.travel.module.travel.ui.fragment.RefreshUserAction
+import com.elririx.travel.module.travel.ui.fragment.TempBonusCountdownListener
+import com.elririx.travel.module.travel.ui.fragment.TouchBlocker13
+import com.elririx.travel.module.travel.ui.fragment.TouchBlocker14
+import com.elririx.travel.module.travel.ui.fragment.TouchBlocker15
 import com.elririx.travel.module.travel.ui.fragment.TravelFragment
+import ezy.app.rx.RxBus
+import io.reactivex.disposables.Disposable
 
 /**
- * Every callback is empty, so choosing this strategy leaves the fragment's view, data and dog
- * actions untouched.
+ * The board played against the server: each action is a request, and the board changes with its
+ * answer.
  */
 class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
-    override fun setupView() {
+    private val binding get() = fragment.binding
+    private val vm get() = fragment.vm
+    private var suggestEvents: Disposable? = null
 
+    override fun setupView() {
+        binding.lytMerge.run {
+            onMerge = { p1, p2 -> mergeDog(p1, p2) }
+            onMove = { from, to -> vm.move(from, to) }
+            onLoversMerge = LoverMergeHbAction(fragment)
+            onSuperMerge = { p1, p2 ->
+                fragment.superMergePositions = intArrayOf(p1, p2)
+                MergeBonusDogAction(fragment)()
+            }
+            onRecycle = RecycleDogAction(fragment)
+            onDrop = MergeChildDropHandler(fragment, IntArray(2))
+        }
+        binding.lytAdd.setOnClickListener { buyDog() }
+        binding.ivShop.setOnClickListener { DogShopDialog(fragment).show() }
+        binding.tvHandbook.setOnClickListener { Router.go(Handbook) }
+        binding.lytTbCash.setOnClickListener(AssetsCashClick)
+        binding.countdownView.setOnCountdownEndListener(TempBonusCountdownListener(fragment))
+        // The bars over the scenery take the touches that miss their buttons.
+        binding.lytTop.setOnTouchListener(TouchBlocker13)
+        binding.lytBottom.setOnTouchListener(TouchBlocker14)
+        binding.lytMidBg.setOnTouchListener(TouchBlocker15)
+        binding.lytAdd.postDelayed(fragment.rotateRunnable, 5000)
     }
 
     override fun setupObserve() {
-
+        vm.positionData.observe(fragment, Observer { rsp ->
+            val firstBoard = binding.lytMerge.childList.none { it.item.level != 0 }
+            binding.lytMerge.setPositions(rsp.positions)
+            binding.gameIndex = GameIndex(rsp.coin)
+            binding.lytMerge.maxLevelItem?.let { fragment.setWalkLottie(it.dogId) }
+            val temp = rsp.positions.firstOrNull { it.isTemp() }
+            val extra = temp?.extra
+            if (temp != null && extra != null) {
+                fragment.processTempBonusDog(extra, temp.birthTime)
+            }
+            // The guide shows over the first board, once.
+            if (firstBoard && !PreferenceRes.isGuideShowed()) {
+                binding.lytMerge.post(NewGuideRunnable(fragment, IntArray(2)))
+            }
+        })
+        vm.shopData.observe(fragment, Observer { rsp ->
+            rsp.data?.let { binding.suggestBuyItem = suggest(it) }
+        })
+        vm.buyData.observe(fragment, Observer { rsp ->
+            val data = rsp.data
+            if (data != null) {
+                shopBoughtDog(data)
+            } else {
+                fragment.toast(fragment.getString(R.string.travel_coin_short))
+                binding.lytAdd.post(BuyRspEnableRunnable(binding.lytAdd))
+            }
+        })
+        vm.mergeData.observe(fragment, Observer { rsp ->
+            val data = rsp.data ?: return@Observer
+            binding.lytMerge.removeChild(rsp.position)
+            binding.lytMerge.addItem(data.merge.toPositionItem())
+            data.extra?.let { binding.lytMerge.addItem(it.toPositionItem()) }
+            data.tbDog?.let { tbDog ->
+                TbDogDialog(fragment.context!!, tbDog.lockAmount(), MergeTargetPosition(tbDog, fragment)) {
+                    binding.lytMerge.addItem(tbDog.toPositionItem())
+                }.show()
+            }
+            // A new level unlocks dogs in the shop.
+            if (data.isUpgrade) vm.shop()
+        })
+        vm.mergeSuperData.observe(fragment, Observer { rsp ->
+            val data = rsp.data ?: return@Observer
+            binding.lytMerge.removeChild(rsp.position)
+            binding.lytMerge.addItem(data.merge)
+        })
+        vm.recycleData.observe(fragment, Observer {
+            // The coins the recycle gave show with the board read again.
+            vm.positions()
+            RefreshUserAction()
+        })
+        vm.bagData.observe(fragment, Observer { rsp ->
+            if (rsp.data != null) binding.lytMerge.removeChild(rsp.position)
+        })
+        suggestEvents = RxBus.ofType(SuggestBuyItem::class.java).subscribe { binding.suggestBuyItem = it }
     }
 
-    override fun fetchData() {
+    /** The dog that “+” buys: the highest one the shop sells. */
+    private fun suggest(list: List<DogShopItem>) = list.filter { !it.isLock }.maxByOrNull { it.level }
+        ?.let { SuggestBuyItem(it.dogId, it.level, it.curPrice()) }
 
+    override fun fetchData() {
+        vm.positions()
+        vm.shop()
     }
 
     override fun dis() {
-
+        binding.lytAdd.removeCallbacks(fragment.rotateRunnable)
+        suggestEvents?.dispose()
     }
 
     override fun buyDog() {
-
+        val item = binding.suggestBuyItem ?: return
+        // Disabled until the answer comes, so a double tap buys one dog.
+        binding.lytAdd.isEnabled = false
+        vm.buyDog(item.dogId)
     }
 
     override fun mergeDog(dragIndex: Int, dropIndex: Int) {
-
+        vm.merge(dragIndex, dropIndex)
     }
 
     override fun shopBoughtDog(item: BuyDogRsp) {
-
+        item.position?.let { binding.lytMerge.addItem(it) }
+        binding.gameIndex = GameIndex(item.coin)
+        item.suggest?.let { binding.suggestBuyItem = it }
+        binding.lytAdd.post(BuyRspEnableRunnable(binding.lytAdd))
     }
 }
