@@ -22,6 +22,8 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DIALOGWAREHOUSE = 119;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse, LAYOUT_DIALOGWAREHOUSE); }
   private static final int LAYOUT_FRAGMENTTRAVEL = 100;
   private static final int LAYOUT_DIALOGTBDOG = 101;
   private static final int LAYOUT_DIALOGBINDSHOPPING = 102;
@@ -70,6 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case LAYOUT_DIALOGWAREHOUSE: if ("layout/dialog_warehouse_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTTRAVEL: if ("layout/fragment_travel_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTravelBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_travel is invalid. Received: " + tag);
         case LAYOUT_DIALOGTBDOG: if ("layout/dialog_tb_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog is invalid. Received: " + tag);
         case LAYOUT_DIALOGBINDSHOPPING: if ("layout/dialog_bind_shopping_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindShoppingBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_shopping is invalid. Received: " + tag);
@@ -124,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static { sKeys.put("layout/dialog_warehouse_0", com.elririx.travel.R.layout.dialog_warehouse); }
     static { sKeys.put("layout/fragment_travel_0", com.elririx.travel.R.layout.fragment_travel); }
     static { sKeys.put("layout/dialog_tb_dog_0", com.elririx.travel.R.layout.dialog_tb_dog); }
     static { sKeys.put("layout/dialog_bind_shopping_0", com.elririx.travel.R.layout.dialog_bind_shopping); }

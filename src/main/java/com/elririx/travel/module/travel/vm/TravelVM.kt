@@ -38,6 +38,8 @@ class TravelVM : BaseViewModel() {
 
     val bagData = MutableLiveData<Resource<BagInfo>>()
 
+    val bagInfoData = MutableLiveData<BagInfo>()
+
     /** 棋盘 */
     fun positions() {
         a_2.a.game().positions().useStatus(loadingEvent)
@@ -129,6 +131,23 @@ class TravelVM : BaseViewModel() {
             }
             .subscribe { rsp ->
                 bagData.postValue(Resource.success(rsp, position = position))
+            }
+    }
+
+    /** 仓库里的狗 */
+    fun bagInfo() {
+        a_2.a.bag().info().useStatus(loadingEvent)
+            .subscribe { rsp ->
+                bagInfoData.postValue(rsp)
+            }
+    }
+
+    /** 从仓库取出放到棋盘上 */
+    fun dogOut(dogId: Int) {
+        a_2.a.bag().dogOut(dogId).useLoading(loadingEvent)
+            .subscribe { rsp ->
+                positionData.postValue(rsp)
+                bagInfo()
             }
     }
 }

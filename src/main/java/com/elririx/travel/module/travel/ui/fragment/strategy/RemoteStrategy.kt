@@ -16,6 +16,7 @@ import com.elririx.travel.module.travel.data.lockAmount
 import com.elririx.travel.module.travel.data.toPositionItem
 import com.elririx.travel.module.travel.ui.dialog.DogShopDialog
 import com.elririx.travel.module.travel.ui.dialog.TbDogDialog
+import com.elririx.travel.module.travel.ui.dialog.WarehouseDialog
 import com.elririx.travel.module.travel.ui.fragment.AssetsCashClick
 import com.elririx.travel.module.travel.ui.fragment.BuyRspEnableRunnable
 import com.elririx.travel.module.travel.ui.fragment.LoverMergeHbAction
@@ -57,6 +58,7 @@ class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
         binding.lytAdd.setOnClickListener { buyDog() }
         binding.ivShop.setOnClickListener { DogShopDialog(fragment).show() }
         binding.tvHandbook.setOnClickListener { Router.go(Handbook) }
+        binding.tvWarehouse.setOnClickListener { WarehouseDialog(fragment).show() }
         binding.lytTbCash.setOnClickListener(AssetsCashClick)
         binding.countdownView.setOnCountdownEndListener(TempBonusCountdownListener(fragment))
         // The bars over the scenery take the touches that miss their buttons.
