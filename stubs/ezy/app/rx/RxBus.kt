@@ -17,6 +17,12 @@ object RxBus {
 
 /** [RxBus] under its short name: a(event) posts, a(Class) observes. */
 object b {
+    /** The bus again, as b.a.a(event). */
+    object a {
+        @JvmStatic
+        fun a(event: Any) = RxBus.post(event)
+    }
+
     @JvmStatic
     fun a(event: Any) = RxBus.post(event)
 

@@ -30,7 +30,7 @@ class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, Tod
     override fun providerViewModelClass() = TodayProfitLogsVM::class.java
 
     override fun setupView(savedInstanceState: Bundle?) {
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
         adapter.setOnLoadMoreListener {
@@ -38,13 +38,13 @@ class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, Tod
             // asks for the next page.
             fetchData(false)
         }
-        findViewById<RecyclerView>(R.id.list).addItemDecoration(HorizontalDividerItemDecoration.Builder(this)
+        findViewById<RecyclerView>(R.id.list)!!.addItemDecoration(HorizontalDividerItemDecoration.Builder(this)
                 .drawable(R.drawable.divider)
                 .margin(b.a(this, 20f))
                 .build())
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
         // The status view is set up before the first request so that request can use it.
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
         fetchData()
     }
 

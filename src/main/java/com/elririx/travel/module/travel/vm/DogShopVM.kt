@@ -33,12 +33,13 @@ class DogShopVM : BaseViewModel() {
     fun buyDog(item: DogShopItem, position: Int) {
         // Both outcomes carry the tapped position, so the observer knows which row the purchase
         // was for.
-        a_2.a.game().bug(item.dogId).useLoading(loadingEvent)
+        a_2.a.game().bug(item.dogId)
             .doOnError {
                 // A failure is posted through buyData as well, with only the position and no
                 // payload.
                 buyData.postValue(Resource.error(position = position))
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 b.a.a(SuggestBuyItem(item.dogId, item.level, item.curPrice()))
                 // By this point the bought dog's id, level and curPrice() have been handed to

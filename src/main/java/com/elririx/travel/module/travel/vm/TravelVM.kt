@@ -58,10 +58,11 @@ class TravelVM : BaseViewModel() {
 
     /** 点“+”购买 */
     fun buyDog(dogId: Int) {
-        a_2.a.game().bug(dogId).useLoading(loadingEvent)
+        a_2.a.game().bug(dogId)
             .doOnError {
                 buyData.postValue(Resource.error())
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 buyData.postValue(Resource.success(rsp))
             }
@@ -69,11 +70,12 @@ class TravelVM : BaseViewModel() {
 
     /** 移到空格子或交换 */
     fun move(from: Int, to: Int) {
-        a_2.a.game().move(from, to).useStatus(loadingEvent)
+        a_2.a.game().move(from, to)
             .doOnError {
                 // The board is read again, so the dogs go back where the server has them.
                 positions()
             }
+            .useStatus(loadingEvent)
             .subscribe { rsp ->
                 positionData.postValue(rsp)
             }
@@ -81,10 +83,11 @@ class TravelVM : BaseViewModel() {
 
     /** 同级合成: p1 拖动的, p2 放下的格子 */
     fun merge(p1: Int, p2: Int) {
-        a_2.a.game().merge(p1, p2).useLoading(loadingEvent)
+        a_2.a.game().merge(p1, p2)
             .doOnError {
                 positions()
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 mergeData.postValue(Resource.success(rsp, position = p1))
             }
@@ -92,10 +95,11 @@ class TravelVM : BaseViewModel() {
 
     /** 情侣犬合成 */
     fun loversMerge(p1: Int, p2: Int) {
-        a_2.a.game().loversMerge(p1, p2).useLoading(loadingEvent)
+        a_2.a.game().loversMerge(p1, p2)
             .doOnError {
                 positions()
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 mergeData.postValue(Resource.success(rsp, position = p1))
             }
@@ -103,10 +107,11 @@ class TravelVM : BaseViewModel() {
 
     /** 分红犬合成 */
     fun mergeSuper(item: MergeBonusDogItem) {
-        a_2.a.game().mergeSuper(item.p1, item.p2).useLoading(loadingEvent)
+        a_2.a.game().mergeSuper(item.p1, item.p2)
             .doOnError {
                 positions()
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 mergeSuperData.postValue(Resource.success(rsp, position = item.p1))
             }
@@ -114,10 +119,11 @@ class TravelVM : BaseViewModel() {
 
     /** 回收 */
     fun recycle(position: Int) {
-        a_2.a.game().recycle(position).useLoading(loadingEvent)
+        a_2.a.game().recycle(position)
             .doOnError {
                 positions()
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 recycleData.postValue(rsp)
             }
@@ -125,10 +131,11 @@ class TravelVM : BaseViewModel() {
 
     /** 放入仓库 */
     fun dogInBag(position: Int) {
-        a_2.a.bag().dogIn(position).useLoading(loadingEvent)
+        a_2.a.bag().dogIn(position)
             .doOnError {
                 bagData.postValue(Resource.error(position = position))
             }
+            .useLoading(loadingEvent)
             .subscribe { rsp ->
                 bagData.postValue(Resource.success(rsp, position = position))
             }

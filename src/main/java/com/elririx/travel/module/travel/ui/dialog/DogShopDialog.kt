@@ -39,7 +39,7 @@ class DogShopDialog(private val fragment: TravelFragment) : CustomDialog(fragmen
             // Prices go up with each buy.
             vm.list()
         } else {
-            fragment.toast(fragment.getString(R.string.travel_coin_short))
+            toast(fragment.getString(R.string.travel_coin_short))
         }
     }
 

@@ -105,7 +105,7 @@ class TbDogDialog(context: Context, val amount: String,
                 view.alpha = alpha
             }
             addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // The dialog is closed before action runs.
                     dismissImmediately()
                     action()

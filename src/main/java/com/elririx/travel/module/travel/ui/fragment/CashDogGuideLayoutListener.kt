@@ -23,12 +23,12 @@ class CashDogGuideLayoutListener(
     override fun onLayoutInflated(view: View, controller: Controller) {
         val arr = IntArray(2)
         cashDogView.getLocationOnScreen(arr)
-        val iv = view.findViewById<ImageView>(R.id.iv)
-        val tv = view.findViewById<TextView>(R.id.tv)
-        val tv1 = view.findViewById<TextView>(R.id.tv_1)
+        val iv = view.findViewById<ImageView>(R.id.iv)!!
+        val tv = view.findViewById<TextView>(R.id.tv)!!
+        val tv1 = view.findViewById<TextView>(R.id.tv_1)!!
         iv.run {
-            x = arr[0] + dp2px(10f)
-            y = arr[1] + dp2px(40f)
+            x = arr[0] + 10f.dp2px()
+            y = arr[1] + 40f.dp2px()
         }
         // Any type other than 0, 1 or 2 gets the coupon hint.
         val hint = when(type) {

@@ -16,10 +16,10 @@ class GuideOptions1Drawer(fragment: NewGuideRunnable) : OnHighlightDrewListener 
         // The right edge adds the view's own width plus twice space. A 100px-wide view with space
         // 10 gets a hole from left−10 to right+120.
         canvas.drawRoundRect(
-            rectF.left - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
-            rectF.top - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
-            rectF.right + rectF.width() + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space * 2,
-            rectF.bottom + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
+            rectF.left - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
+            rectF.top - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
+            rectF.right + rectF.width() + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space * 2,
+            rectF.bottom + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
             10f.dp2px(),
             10f.dp2px(),
             owner.fragment.guidePaint

@@ -21,21 +21,21 @@ class GuideOptions3Drawer(fragment: NewGuideRunnable, paint: Paint) : OnHighligh
     override fun onHighlightDrew(canvas: Canvas, rectF: RectF) {
         // 中心区域的高亮形状绘制
         canvas.drawRoundRect(
-            rectF.left - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
-            rectF.top - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
-            rectF.right + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
-            rectF.bottom + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).space,
+            rectF.left - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
+            rectF.top - owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
+            rectF.right + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
+            rectF.bottom + owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.space,
             10f.dp2px(),
             10f.dp2px(),
             owner.fragment.guidePaint
         )
         // 垃圾桶的高亮形状绘制
         val height =
-            owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).garbageCanView.measuredHeight + 10f.dp2px()
+            owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.garbageCanView.measuredHeight + 10f.dp2px()
         // The square's side is the garbage can's measured height plus 10dp, and its top is 5dp
         // above garbageCanTop. At density 3 with a 60px can, the square is 90px.
         val top =
-            owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).garbageCanTop - 5f.dp2px()
+            owner.fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.garbageCanTop - 5f.dp2px()
         val width = height
         // The square sits against the right screen edge, from screenWidth−90 to screenWidth in the
         // example.

@@ -18,10 +18,10 @@ class GuidePage1Inflated(fragment: NewGuideRunnable) : OnLayoutInflatedListener 
     override fun onLayoutInflated(view: View, controller: Controller?) {
         // Writes lyt_coin's on-screen position into the location array that NewGuideRunnable
         // shares. Index 1 is y.
-        owner.fragment.requireView().findViewById<LinearLayout>(R.id.lyt_coin)
+        owner.fragment.requireView().findViewById<LinearLayout>(R.id.lyt_coin)!!
             .getLocationOnScreen(owner.location)
-        val tv = view.findViewById<TextView>(R.id.tv)
-        val finger = view.findViewById<ViewGroup>(R.id.finger)
+        val tv = view.findViewById<TextView>(R.id.tv)!!
+        val finger = view.findViewById<ViewGroup>(R.id.finger)!!
         // The finger sits 50dp below the coin row's top.
         finger.y = owner.location[1].toFloat() + 50f.dp2px()
         // Both phrases fill the placeholders of R.string.green_and_white. The result is parsed as

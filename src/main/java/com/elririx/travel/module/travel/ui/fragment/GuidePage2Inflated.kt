@@ -14,9 +14,9 @@ import com.elririx.travel.common.extension.dp2px
 class GuidePage2Inflated(fragment: NewGuideRunnable) : OnLayoutInflatedListener {
     private val owner = fragment
     override fun onLayoutInflated(view: View, controller: Controller?) {
-        owner.fragment.requireView().findViewById<View>(R.id.add_view)
+        owner.fragment.requireView().findViewById<View>(R.id.add_view)!!
             .getLocationOnScreen(owner.location)
-        val tv = view.findViewById<TextView>(R.id.tv)
+        val tv = view.findViewById<TextView>(R.id.tv)!!
         // The text is raised 40dp above add_view's top screen y.
         tv.y = owner.location[1].toFloat() - 40f.dp2px()
         tv.text = Html.fromHtml(

@@ -16,10 +16,10 @@ import com.elririx.travel.common.extension.dp2px
 class GuidePage3Inflated(fragment: NewGuideRunnable) : OnLayoutInflatedListener {
     private val owner = fragment
     override fun onLayoutInflated(view: View, controller: Controller?) {
-        owner.fragment.requireView().findViewById<LinearLayout>(R.id.lyt_coin)
+        owner.fragment.requireView().findViewById<LinearLayout>(R.id.lyt_coin)!!
             .getLocationOnScreen(owner.location)
-        val tv = view.findViewById<TextView>(R.id.tv)
-        val finger = view.findViewById<ViewGroup>(R.id.finger)
+        val tv = view.findViewById<TextView>(R.id.tv)!!
+        val finger = view.findViewById<ViewGroup>(R.id.finger)!!
         // This is 10dp below the coin row's top, compared with 50dp on page 1.
         finger.y = owner.location[1].toFloat() + 10f.dp2px()
         tv.text = Html.fromHtml(

@@ -18,7 +18,7 @@ class MergeTargetPosition(
     override fun invoke(): PointF {
         val point = IntArray(2)
         // Position 1 maps to childList[0]. Throws if that child isn't a MergeChild.
-        return (fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).childList[extra.position - 1] as MergeChild)
+        return (fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.childList[extra.position - 1] as MergeChild)
             .run {
                 this.getLocationOnScreen(point)
                 val top = ScreenUtils.getStatusBarHeight()

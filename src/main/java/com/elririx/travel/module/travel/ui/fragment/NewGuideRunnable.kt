@@ -33,7 +33,7 @@ class NewGuideRunnable(fragment: TravelFragment, location: IntArray) : Runnable 
         val guidePage1 = GuidePage.newInstance()
             .setLayoutRes(R.layout.layout_guide_1)
             .addHighLightWithOptions(
-                fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).childList[0],
+                fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.childList[0],
                 options1
             )
             .setOnLayoutInflatedListener(GuidePage1Inflated(this))
@@ -63,7 +63,7 @@ class NewGuideRunnable(fragment: TravelFragment, location: IntArray) : Runnable 
         val guidePage3 = GuidePage.newInstance()
             .setLayoutRes(R.layout.layout_guide_3)
             .addHighLightWithOptions(
-                fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge).childList[0],
+                fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.childList[0],
                 options3
             )
             .setOnLayoutInflatedListener(GuidePage3Inflated(this))

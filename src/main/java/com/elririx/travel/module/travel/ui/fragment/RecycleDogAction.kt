@@ -24,7 +24,7 @@ class RecycleDogAction(private val fragment: TravelFragment) : (Int, Int) -> Uni
                 fragment.context!!,
                 HB(title = "回收单身狗立即获得5-50元红包", desc = "恭喜您回收单身犬获得", position = p1, type = 3),
                 {
-                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge).removeChild(p1)
+                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge)!!.removeChild(p1)
                 }).show()
         } else {
             RecycleSpecialHintDialog(
@@ -33,7 +33,7 @@ class RecycleDogAction(private val fragment: TravelFragment) : (Int, Int) -> Uni
                     GoldUtil.format(dogShopItem.recyclePrice),
                 {
                     // The child leaves the layout before vm.recycle(p1) is requested.
-                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge).removeChild(p1)
+                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge)!!.removeChild(p1)
                     fragment.vm.recycle(p1)
                 }).show()
         }

@@ -17,7 +17,7 @@ class RotateAnimationListener(rotateAnimationFactory: RotateAnimationFactory) : 
         if (factory.fragment.requireView().findViewById<ScaleLayout>(R.id.lyt_add) == null) {
             return
         }
-        factory.fragment.requireView().findViewById<ScaleLayout>(R.id.lyt_add)
+        factory.fragment.requireView().findViewById<ScaleLayout>(R.id.lyt_add)!!
             .postDelayed(factory.fragment.rotateRunnable, 5000)
     }
 }

@@ -9,7 +9,7 @@ import com.elririx.travel.module.travel.data.isTemp
 import com.elririx.travel.module.travel.ui.dialog.TempBonusProfitDialog
 import com.elririx.travel.module.travel.widget.merge.MergeLayout
 import ezy.app.rx.a
-import io.reactivex.z
+import io.reactivex.Observable as z
 import java.util.concurrent.TimeUnit
 
 /**
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 class TempBonusCountdownListener(private val fragment: TravelFragment) : CountdownView.OnCountdownEndListener {
     override fun onEnd(cv: CountdownView) {
         DialogManager.getInstance().run {
-            val extra = fragment.view!!.findViewById<CountdownView>(R.id.countdown_view).getTag(R.id.tag)
+            val extra = fragment.view!!.findViewById<CountdownView>(R.id.countdown_view)!!.getTag(R.id.tag)
             // Only a PositionExtra tag on countdown_view yields a dialog; null or any other tag
             // skips it.
             if (extra is PositionExtra) {

@@ -1,10 +1,14 @@
 package com.elririx.travel.module.travel.ui.fragment
 
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
+import android.view.animation.LinearInterpolator
 import com.elririx.travel.R
 import com.elririx.travel.common.base.BaseFragment
+import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.databinding.FragmentTravelBinding
 import com.elririx.travel.module.travel.data.BuyDogRsp
 import com.elririx.travel.module.travel.data.DogHomeRsp
@@ -39,6 +43,9 @@ class TravelFragment : BaseFragment<FragmentTravelBinding, TravelVM>() {
     /** The two top-level dogs of the bonus-dog merge under way. */
     var superMergePositions = intArrayOf(0, 0)
 
+    /** The scenery's endless scroll. */
+    private val animManager by lazy(AnimManagerFactory)
+
     /** True once the player has chosen the walking dog by dropping it on the walk area. */
     private var walkDogChosen = false
 
@@ -48,7 +55,20 @@ class TravelFragment : BaseFragment<FragmentTravelBinding, TravelVM>() {
 
     override fun setupView() {
         strategy.setupView()
+        startScenery()
         fetchData()
+    }
+
+    /** Each strip of the scenery holds its picture twice and scrolls by one picture, over and over. */
+    private fun startScenery() {
+        listOf(binding.farScrollView to 60000L, binding.middleScrollView to 40000L, binding.nearScrollView to 20000L)
+            .forEach { (view, time) ->
+                animManager.start(ObjectAnimator.ofInt(view, "scrollX", 0, dp2px(400f)).apply {
+                    duration = time
+                    interpolator = LinearInterpolator()
+                    repeatCount = ValueAnimator.INFINITE
+                })
+            }
     }
 
     override fun setupObserver() {
@@ -62,6 +82,7 @@ class TravelFragment : BaseFragment<FragmentTravelBinding, TravelVM>() {
 
     override fun onDestroyView() {
         strategy.dis()
+        animManager.cancelAll()
         super.onDestroyView()
     }
 

@@ -92,7 +92,7 @@ class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
             if (data != null) {
                 shopBoughtDog(data)
             } else {
-                fragment.toast(fragment.getString(R.string.travel_coin_short))
+                toast(fragment.getString(R.string.travel_coin_short))
                 binding.lytAdd.post(BuyRspEnableRunnable(binding.lytAdd))
             }
         })
@@ -122,7 +122,7 @@ class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
         vm.bagData.observe(fragment, Observer { rsp ->
             if (rsp.data != null) binding.lytMerge.removeChild(rsp.position)
         })
-        suggestEvents = RxBus.ofType(SuggestBuyItem::class.java).subscribe { binding.suggestBuyItem = it }
+        suggestEvents = RxBus.toObservable(SuggestBuyItem::class.java).subscribe { binding.suggestBuyItem = it }
     }
 
     /** The dog that “+” buys: the highest one the shop sells. */
