@@ -1,5 +1,8 @@
 package com.elririx.travel.common.preference;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.elririx.travel.AppContext;
 import com.elririx.travel.module.common.data.LaunchConfig;
 
 /**
@@ -17,5 +20,18 @@ public class PreferenceRes {
 
     public static void setLaunchConfig(LaunchConfig config) {
         launchConfig = config;
+    }
+
+    /** Whether the travel board's newbie guide has been gone through; kept on the device. */
+    public static boolean isGuideShowed() {
+        return kept().getBoolean("guideShowed", false);
+    }
+
+    public static void setGuideShowed(boolean showed) {
+        kept().edit().putBoolean("guideShowed", showed).apply();
+    }
+
+    private static SharedPreferences kept() {
+        return AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE);
     }
 }
