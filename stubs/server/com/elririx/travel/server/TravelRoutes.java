@@ -87,6 +87,8 @@ public final class TravelRoutes implements StandInServer.Routes {
             "avatar", "", "nickname", "玩家" + i, "profit", "+" + (100 - i) + "元", "source", "分红犬")));
         server.get("game/rank/profit", request -> page(request, 25, i -> map(
             "position", i, "profit", (500 - i * 10) + "元", "avatar", "", "nickname", "玩家" + i)));
+        server.get("me/bonusLogs", request -> page(request, 15, i -> map(
+            "title", i % 2 == 0 ? "分红犬分红" : "回收狗狗", "amount", "+" + (i * 10) + "金币", "createdAt", String.format("今天 %02d:00", 23 - i))));
         server.get("bag/info", request -> bagInfo());
         server.post("bag/in", request -> dogIn(intParam(request, "position")));
         server.post("bag/out", request -> dogOut(intParam(request, "dogId")));

@@ -224,6 +224,8 @@ public class FragmentTravelBindingImpl extends FragmentTravelBinding  {
         double gameIndexCoin = 0.0;
         java.lang.String goldUtilFormatGameIndexCoin = null;
         boolean tempSecondNotPositive = false;
+        int tempSecondNotPositiveViewGONEViewVISIBLE = 0;
+        int isShowTbViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x41L) != 0) {
                 if (suggestBuyItem != null) {
@@ -236,6 +238,12 @@ public class FragmentTravelBindingImpl extends FragmentTravelBinding  {
         if ((dirtyFlags & 0x48L) != 0) {
                 // read tempSecond <= 0
                 tempSecondNotPositive = tempSecond <= 0;
+                // read tempSecond <= 0 ? View.GONE : View.VISIBLE
+                tempSecondNotPositiveViewGONEViewVISIBLE = ((tempSecondNotPositive) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+                // read isShowTb ? View.VISIBLE : View.GONE
+                isShowTbViewVISIBLEViewGONE = ((isShowTb) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x60L) != 0) {
                 if (gameIndex != null) {
@@ -250,13 +258,13 @@ public class FragmentTravelBindingImpl extends FragmentTravelBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, goldUtilFormatSuggestBuyItemPrice);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.lytTbCash, !isShowTb);
+            this.lytTbCash.setVisibility(isShowTbViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpeed, speed);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.lytBonusProfit, tempSecondNotPositive);
+            this.lytBonusProfit.setVisibility(tempSecondNotPositiveViewGONEViewVISIBLE);
             com.elririx.travel.common.adapter.CustomAdapter.adaptTime(this.countdownView, tempSecond * 1000, !tempSecondNotPositive, 1);
         }
         if ((dirtyFlags & 0x60L) != 0) {

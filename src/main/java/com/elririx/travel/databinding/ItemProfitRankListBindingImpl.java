@@ -137,10 +137,10 @@ public class ItemProfitRankListBindingImpl extends ItemProfitRankListBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.ivRank, !itemIsShowImage);
+            this.ivRank.setVisibility(((itemIsShowImage) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
             com.elririx.travel.common.adapter.ImageAdapter.adaptRound(this.ivRank, (java.lang.Integer) itemPositionImage, 0, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosition, javaLangStringItemPosition);
-            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.tvPosition, itemIsShowImage);
+            this.tvPosition.setVisibility(((itemIsShowImage) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));
             com.elririx.travel.common.adapter.ImageAdapter.adaptRound(this.ivAvatar, itemAvatar, 0, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Integer) null, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, itemNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProfit, itemProfit);
