@@ -29,18 +29,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGBINDSHOPPING = 102;
   private static final int LAYOUT_DIALOGMERGEBONUSDOG = 103;
   private static final int LAYOUT_DIALOGDOGSHOP = 104;
-  private static final int LAYOUT_ITEMDOGSHOP = 105;
   private static final int LAYOUT_ACTIVITYHANDBOOK = 106;
-  private static final int LAYOUT_ITEMHANDBOOK = 107;
   private static final int LAYOUT_FRAGMENTCOINRANKLIST = 108;
   private static final int LAYOUT_FRAGMENTDOGRANKLIST = 109;
-  private static final int LAYOUT_ITEMCOINRANKLIST = 110;
   private static final int LAYOUT_ITEMDOGRANKLIST = 111;
   private static final int LAYOUT_ITEMPROFITRANKLIST = 112;
   private static final int LAYOUT_ACTIVITYTODAYPROFITLOGS = 113;
   private static final int LAYOUT_ITEMTODAYPROFITLOGS = 114;
   private static final int LAYOUT_DIALOGRECYCLESPECIALHINT = 115;
-  private static final int LAYOUT_DIALOGTBDOGEXPLAIN = 116;
   private static final int LAYOUT_DIALOGWAREHOUSEHINT = 117;
   private static final int LAYOUT_DIALOGTEMPBONUSPROFIT = 118;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_travel, LAYOUT_FRAGMENTTRAVEL); }
@@ -48,18 +44,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_bind_shopping, LAYOUT_DIALOGBINDSHOPPING); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_merge_bonus_dog, LAYOUT_DIALOGMERGEBONUSDOG); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_shop, LAYOUT_DIALOGDOGSHOP); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_shop, LAYOUT_ITEMDOGSHOP); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_handbook, LAYOUT_ACTIVITYHANDBOOK); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_handbook, LAYOUT_ITEMHANDBOOK); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_coin_rank_list, LAYOUT_FRAGMENTCOINRANKLIST); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_dog_rank_list, LAYOUT_FRAGMENTDOGRANKLIST); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_rank_list, LAYOUT_ITEMCOINRANKLIST); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_rank_list, LAYOUT_ITEMDOGRANKLIST); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_profit_rank_list, LAYOUT_ITEMPROFITRANKLIST); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_today_profit_logs, LAYOUT_ACTIVITYTODAYPROFITLOGS); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_today_profit_logs, LAYOUT_ITEMTODAYPROFITLOGS); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tb_dog_explain, LAYOUT_DIALOGTBDOGEXPLAIN); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
 
@@ -99,18 +91,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_DIALOGBINDSHOPPING: if ("layout/dialog_bind_shopping_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindShoppingBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_shopping is invalid. Received: " + tag);
         case LAYOUT_DIALOGMERGEBONUSDOG: if ("layout/dialog_merge_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogMergeBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_merge_bonus_dog is invalid. Received: " + tag);
         case LAYOUT_DIALOGDOGSHOP: if ("layout/dialog_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_shop is invalid. Received: " + tag);
-        case LAYOUT_ITEMDOGSHOP: if ("layout/item_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_shop is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYHANDBOOK: if ("layout/activity_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_handbook is invalid. Received: " + tag);
-        case LAYOUT_ITEMHANDBOOK: if ("layout/item_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ItemHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_handbook is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTCOINRANKLIST: if ("layout/fragment_coin_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentCoinRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_coin_rank_list is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTDOGRANKLIST: if ("layout/fragment_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_dog_rank_list is invalid. Received: " + tag);
-        case LAYOUT_ITEMCOINRANKLIST: if ("layout/item_coin_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemCoinRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_coin_rank_list is invalid. Received: " + tag);
         case LAYOUT_ITEMDOGRANKLIST: if ("layout/item_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_rank_list is invalid. Received: " + tag);
         case LAYOUT_ITEMPROFITRANKLIST: if ("layout/item_profit_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemProfitRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_profit_rank_list is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTODAYPROFITLOGS: if ("layout/activity_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_today_profit_logs is invalid. Received: " + tag);
         case LAYOUT_ITEMTODAYPROFITLOGS: if ("layout/item_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_today_profit_logs is invalid. Received: " + tag);
         case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
-        case LAYOUT_DIALOGTBDOGEXPLAIN: if ("layout/dialog_tb_dog_explain_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogExplainBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog_explain is invalid. Received: " + tag);
         case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
@@ -202,18 +190,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/dialog_bind_shopping_0", com.elririx.travel.R.layout.dialog_bind_shopping); }
     static { sKeys.put("layout/dialog_merge_bonus_dog_0", com.elririx.travel.R.layout.dialog_merge_bonus_dog); }
     static { sKeys.put("layout/dialog_dog_shop_0", com.elririx.travel.R.layout.dialog_dog_shop); }
-    static { sKeys.put("layout/item_dog_shop_0", com.elririx.travel.R.layout.item_dog_shop); }
     static { sKeys.put("layout/activity_handbook_0", com.elririx.travel.R.layout.activity_handbook); }
-    static { sKeys.put("layout/item_handbook_0", com.elririx.travel.R.layout.item_handbook); }
     static { sKeys.put("layout/fragment_coin_rank_list_0", com.elririx.travel.R.layout.fragment_coin_rank_list); }
     static { sKeys.put("layout/fragment_dog_rank_list_0", com.elririx.travel.R.layout.fragment_dog_rank_list); }
-    static { sKeys.put("layout/item_coin_rank_list_0", com.elririx.travel.R.layout.item_coin_rank_list); }
     static { sKeys.put("layout/item_dog_rank_list_0", com.elririx.travel.R.layout.item_dog_rank_list); }
     static { sKeys.put("layout/item_profit_rank_list_0", com.elririx.travel.R.layout.item_profit_rank_list); }
     static { sKeys.put("layout/activity_today_profit_logs_0", com.elririx.travel.R.layout.activity_today_profit_logs); }
     static { sKeys.put("layout/item_today_profit_logs_0", com.elririx.travel.R.layout.item_today_profit_logs); }
     static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
-    static { sKeys.put("layout/dialog_tb_dog_explain_0", com.elririx.travel.R.layout.dialog_tb_dog_explain); }
     static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
     static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
 

@@ -15,6 +15,7 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.travel.ui.TravelRouteGroup
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
@@ -34,6 +35,7 @@ object Launcher {
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
         ARouter.init(app)
+        ARouter.getInstance().addRouteGroup(TravelRouteGroup)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.

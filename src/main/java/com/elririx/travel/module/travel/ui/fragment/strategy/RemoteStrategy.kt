@@ -1,11 +1,11 @@
 package com.elririx.travel.module.travel.ui.fragment.strategy
 
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.elririx.travel.R
 import com.elririx.travel.common.Handbook
 import com.elririx.travel.common.extension.toast
 import com.elririx.travel.common.preference.PreferenceRes
-import com.elririx.travel.common.util.Router
 import com.elririx.travel.module.travel.data.BuyDogRsp
 import com.elririx.travel.module.travel.data.DogShopItem
 import com.elririx.travel.module.travel.data.GameIndex
@@ -17,14 +17,11 @@ import com.elririx.travel.module.travel.data.toPositionItem
 import com.elririx.travel.module.travel.ui.dialog.DogShopDialog
 import com.elririx.travel.module.travel.ui.dialog.TbDogDialog
 import com.elririx.travel.module.travel.ui.dialog.WarehouseDialog
-import com.elririx.travel.module.travel.ui.fragment.AssetsCashClick
 import com.elririx.travel.module.travel.ui.fragment.BuyRspEnableRunnable
-import com.elririx.travel.module.travel.ui.fragment.LoverMergeHbAction
 import com.elririx.travel.module.travel.ui.fragment.MergeBonusDogAction
 import com.elririx.travel.module.travel.ui.fragment.MergeChildDropHandler
 import com.elririx.travel.module.travel.ui.fragment.MergeTargetPosition
 import com.elririx.travel.module.travel.ui.fragment.NewGuideRunnable
-import com.elririx.travel.module.travel.ui.fragment.RecycleDogAction
 import com.elririx.travel.module.travel.ui.fragment.RefreshUserAction
 import com.elririx.travel.module.travel.ui.fragment.TempBonusCountdownListener
 import com.elririx.travel.module.travel.ui.fragment.TouchBlocker13
@@ -32,6 +29,7 @@ import com.elririx.travel.module.travel.ui.fragment.TouchBlocker14
 import com.elririx.travel.module.travel.ui.fragment.TouchBlocker15
 import com.elririx.travel.module.travel.ui.fragment.TravelFragment
 import ezy.app.rx.RxBus
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
 /**
@@ -47,19 +45,16 @@ class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
         binding.lytMerge.run {
             onMerge = { p1, p2 -> mergeDog(p1, p2) }
             onMove = { from, to -> vm.move(from, to) }
-            onLoversMerge = LoverMergeHbAction(fragment)
             onSuperMerge = { p1, p2 ->
                 fragment.superMergePositions = intArrayOf(p1, p2)
                 MergeBonusDogAction(fragment)()
             }
-            onRecycle = RecycleDogAction(fragment)
             onDrop = MergeChildDropHandler(fragment, IntArray(2))
         }
         binding.lytAdd.setOnClickListener { buyDog() }
         binding.ivShop.setOnClickListener { DogShopDialog(fragment).show() }
-        binding.tvHandbook.setOnClickListener { Router.go(Handbook) }
+        binding.tvHandbook.setOnClickListener { ARouter.getInstance().build(Handbook).navigation() }
         binding.tvWarehouse.setOnClickListener { WarehouseDialog(fragment).show() }
-        binding.lytTbCash.setOnClickListener(AssetsCashClick)
         binding.countdownView.setOnCountdownEndListener(TempBonusCountdownListener(fragment))
         // The bars over the scenery take the touches that miss their buttons.
         binding.lytTop.setOnTouchListener(TouchBlocker13)
@@ -122,7 +117,8 @@ class RemoteStrategy(val fragment: TravelFragment) : TravelStrategy {
         vm.bagData.observe(fragment, Observer { rsp ->
             if (rsp.data != null) binding.lytMerge.removeChild(rsp.position)
         })
-        suggestEvents = RxBus.toObservable(SuggestBuyItem::class.java).subscribe { binding.suggestBuyItem = it }
+        suggestEvents = RxBus.toObservable(SuggestBuyItem::class.java).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { binding.suggestBuyItem = it }
     }
 
     /** The dog that “+” buys: the highest one the shop sells. */
