@@ -8,7 +8,9 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.module.common.api.common
@@ -34,6 +36,9 @@ object Launcher {
 
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
+        // ARouter's own routes (the interceptor service that each navigation goes through): it finds
+        // them by scanning the dex files, which this host has not; known before init, which uses them.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(app)
         ARouter.getInstance().addRouteGroup(TravelRouteGroup)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.

@@ -63,7 +63,8 @@ final class TravelSupport {
     static Activity openRoute(String route, String tab) {
         com.alibaba.android.arouter.facade.Postcard card = com.alibaba.android.arouter.launcher.ARouter.getInstance().build(route);
         if (tab != null) card.withString("tab", tab);
-        card.navigation();
+        // this app's context: ARouter keeps the first test's application in its static state
+        card.navigation(RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
