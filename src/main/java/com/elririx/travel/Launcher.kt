@@ -2,6 +2,7 @@ package com.elririx.travel
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -17,10 +18,10 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
-import com.elririx.travel.module.travel.ui.TravelRouteGroup
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.travel.adlibrary.AdSdk
 import ezy.app.a.a_2
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -40,9 +41,10 @@ object Launcher {
         // them by scanning the dex files, which this host has not; known before init, which uses them.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(app)
-        ARouter.getInstance().addRouteGroup(TravelRouteGroup)
+        Routes.register()
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
+        AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
