@@ -76,6 +76,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_social_info, LAYOUT_ACTIVITYSOCIALINFO); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bonus_detail, LAYOUT_ACTIVITYBONUSDETAIL); }
+  private static final int LAYOUT_DIALOGWAREHOUSE = 119;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse, LAYOUT_DIALOGWAREHOUSE); }
+  private static final int LAYOUT_FRAGMENTTRAVEL = 100;
+  private static final int LAYOUT_DIALOGTBDOG = 101;
+  private static final int LAYOUT_DIALOGBINDSHOPPING = 102;
+  private static final int LAYOUT_DIALOGMERGEBONUSDOG = 103;
+  private static final int LAYOUT_DIALOGDOGSHOP = 104;
+  private static final int LAYOUT_ACTIVITYHANDBOOK = 106;
+  private static final int LAYOUT_FRAGMENTCOINRANKLIST = 108;
+  private static final int LAYOUT_FRAGMENTDOGRANKLIST = 109;
+  private static final int LAYOUT_ITEMDOGRANKLIST = 111;
+  private static final int LAYOUT_ITEMPROFITRANKLIST = 112;
+  private static final int LAYOUT_ACTIVITYTODAYPROFITLOGS = 113;
+  private static final int LAYOUT_ITEMTODAYPROFITLOGS = 114;
+  private static final int LAYOUT_DIALOGRECYCLESPECIALHINT = 115;
+  private static final int LAYOUT_DIALOGWAREHOUSEHINT = 117;
+  private static final int LAYOUT_DIALOGTEMPBONUSPROFIT = 118;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_travel, LAYOUT_FRAGMENTTRAVEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tb_dog, LAYOUT_DIALOGTBDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_bind_shopping, LAYOUT_DIALOGBINDSHOPPING); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_merge_bonus_dog, LAYOUT_DIALOGMERGEBONUSDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_shop, LAYOUT_DIALOGDOGSHOP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_handbook, LAYOUT_ACTIVITYHANDBOOK); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_coin_rank_list, LAYOUT_FRAGMENTCOINRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_dog_rank_list, LAYOUT_FRAGMENTDOGRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_rank_list, LAYOUT_ITEMDOGRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_profit_rank_list, LAYOUT_ITEMPROFITRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_today_profit_logs, LAYOUT_ACTIVITYTODAYPROFITLOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_today_profit_logs, LAYOUT_ITEMTODAYPROFITLOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
 
   private static final int LAYOUT_DIALOGLOADING = 1;
 
@@ -134,6 +166,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYSOCIALINFO: if ("layout/activity_social_info_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySocialInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_social_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNICKNAME: if ("layout/activity_nickname_0".equals(tag)) return new com.elririx.travel.databinding.ActivityNicknameBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYBONUSDETAIL: if ("layout/activity_bonus_detail_0".equals(tag)) return new com.elririx.travel.databinding.ActivityBonusDetailBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_bonus_detail is invalid. Received: " + tag);
+        case LAYOUT_DIALOGWAREHOUSE: if ("layout/dialog_warehouse_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTTRAVEL: if ("layout/fragment_travel_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTravelBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_travel is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTBDOG: if ("layout/dialog_tb_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGBINDSHOPPING: if ("layout/dialog_bind_shopping_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindShoppingBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_shopping is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMERGEBONUSDOG: if ("layout/dialog_merge_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogMergeBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_merge_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGSHOP: if ("layout/dialog_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_shop is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHANDBOOK: if ("layout/activity_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_handbook is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTCOINRANKLIST: if ("layout/fragment_coin_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentCoinRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_coin_rank_list is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTDOGRANKLIST: if ("layout/fragment_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_dog_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ITEMDOGRANKLIST: if ("layout/item_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ITEMPROFITRANKLIST: if ("layout/item_profit_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemProfitRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_profit_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYTODAYPROFITLOGS: if ("layout/activity_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_today_profit_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMTODAYPROFITLOGS: if ("layout/item_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_today_profit_logs is invalid. Received: " + tag);
+        case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
@@ -244,6 +292,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/activity_social_info_0", com.elririx.travel.R.layout.activity_social_info); }
     static { sKeys.put("layout/activity_nickname_0", com.elririx.travel.R.layout.activity_nickname); }
     static { sKeys.put("layout/activity_bonus_detail_0", com.elririx.travel.R.layout.activity_bonus_detail); }
+    static { sKeys.put("layout/dialog_warehouse_0", com.elririx.travel.R.layout.dialog_warehouse); }
+    static { sKeys.put("layout/fragment_travel_0", com.elririx.travel.R.layout.fragment_travel); }
+    static { sKeys.put("layout/dialog_tb_dog_0", com.elririx.travel.R.layout.dialog_tb_dog); }
+    static { sKeys.put("layout/dialog_bind_shopping_0", com.elririx.travel.R.layout.dialog_bind_shopping); }
+    static { sKeys.put("layout/dialog_merge_bonus_dog_0", com.elririx.travel.R.layout.dialog_merge_bonus_dog); }
+    static { sKeys.put("layout/dialog_dog_shop_0", com.elririx.travel.R.layout.dialog_dog_shop); }
+    static { sKeys.put("layout/activity_handbook_0", com.elririx.travel.R.layout.activity_handbook); }
+    static { sKeys.put("layout/fragment_coin_rank_list_0", com.elririx.travel.R.layout.fragment_coin_rank_list); }
+    static { sKeys.put("layout/fragment_dog_rank_list_0", com.elririx.travel.R.layout.fragment_dog_rank_list); }
+    static { sKeys.put("layout/item_dog_rank_list_0", com.elririx.travel.R.layout.item_dog_rank_list); }
+    static { sKeys.put("layout/item_profit_rank_list_0", com.elririx.travel.R.layout.item_profit_rank_list); }
+    static { sKeys.put("layout/activity_today_profit_logs_0", com.elririx.travel.R.layout.activity_today_profit_logs); }
+    static { sKeys.put("layout/item_today_profit_logs_0", com.elririx.travel.R.layout.item_today_profit_logs); }
+    static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
+    static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
+    static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
 
     static {
       sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);

@@ -18,10 +18,6 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
-import com.elririx.travel.module.me.ui.AnswerRouteGroup
-import com.elririx.travel.module.me.ui.GroupRouteGroup
-import com.elririx.travel.module.me.ui.MeRouteGroup
-import com.elririx.travel.module.me.ui.OnlineRouteGroup
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
@@ -43,14 +39,11 @@ object Launcher {
 
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
-        // ARouter's own services (the interceptor service that every navigation goes through) are in its
-        // route table, which no scan finds here: add them before init looks them up.
+        // ARouter's own routes (the interceptor service that each navigation goes through): it finds
+        // them by scanning the dex files, which this host has not; known before init, which uses them.
         LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(app)
-        ARouter.getInstance().addRouteGroup(MeRouteGroup)
-        ARouter.getInstance().addRouteGroup(GroupRouteGroup)
-        ARouter.getInstance().addRouteGroup(AnswerRouteGroup)
-        ARouter.getInstance().addRouteGroup(OnlineRouteGroup)
+        Routes.register()
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)

@@ -46,6 +46,7 @@ public final class StandInServer extends Dispatcher {
         new GroupRoutes(),
         new AnswerRoutes(),
         new ExploreRoutes(),
+        new TravelRoutes(),
     };
 
     private static StandInServer instance;

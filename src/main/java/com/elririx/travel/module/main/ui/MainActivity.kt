@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import com.elririx.travel.R
 import com.elririx.travel.module.group.ui.fragment.TourGroupFragment
 import com.elririx.travel.module.me.ui.fragment.MeFragment
+import com.elririx.travel.module.travel.ui.fragment.TravelFragment
 
 /**
  * The home screen: the tab bar and the tab shown above it. Route "/main/index".
@@ -25,7 +26,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The home tabs by key: the title, and the fragment that the tab shows. */
     private val tabs = linkedMapOf<String, Pair<Int, (() -> Fragment)?>>(
-        "travel" to (R.string.tab_travel to null),
+        "travel" to (R.string.tab_travel to { TravelFragment() }),
         "box" to (R.string.tab_box to null),
         "live" to (R.string.tab_live to null),
         "group" to (R.string.tab_group to { TourGroupFragment() }),

@@ -7,6 +7,7 @@ import com.elririx.travel.module.me.data.DogProgressRsp
 import com.elririx.travel.module.me.data.MeItem
 import com.elririx.travel.module.me.data.NoticeItem
 import com.elririx.travel.module.me.data.VoiceStatus
+import com.elririx.travel.module.travel.data.TodayPorfitLogsItem
 
 import ezy.app.data.DataPage
 import io.reactivex.Observable
@@ -68,4 +69,8 @@ interface MeService {
     /** 消息 */
     @GET("me/msg")
     fun msg(@Query("next") next: String): Observable<DataPage<NoticeItem>>
+
+    /** 今日收益明细, 分页 */
+    @GET("me/bonusLogs")
+    fun bonusLogs(@Query("next") next: String): Observable<DataPage<TodayPorfitLogsItem>>
 }
