@@ -23,6 +23,63 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
+  private static final int LAYOUT_FRAGMENTLIVE = 400;
+
+  private static final int LAYOUT_FRAGMENTDISCOUNT = 401;
+
+  private static final int LAYOUT_ACTIVITYCASHDOG = 402;
+
+  private static final int LAYOUT_ACTIVITYCASHDOGLOGS = 403;
+
+  private static final int LAYOUT_ACTIVITYBUILDINCOME = 404;
+
+  private static final int LAYOUT_ACTIVITYBUILDTODAY = 405;
+
+  private static final int LAYOUT_ACTIVITYBUILDMONTH = 406;
+
+  private static final int LAYOUT_ACTIVITYBUILDFRIENDS = 407;
+
+  private static final int LAYOUT_ACTIVITYORDER = 408;
+
+  private static final int LAYOUT_FRAGMENTORDER = 409;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 410;
+
+  private static final int LAYOUT_DIALOGTAOBAOAUTH = 411;
+
+  private static final int LAYOUT_DIALOGUNLOCKGAMEDOG = 412;
+
+  private static final int LAYOUT_DIALOGWXDOG = 413;
+
+  private static final int LAYOUT_ITEMBUILDTODAY = 414;
+
+  private static final int LAYOUT_ITEMBUILDMONTH = 415;
+
+  private static final int LAYOUT_ITEMBUILDFRIENDS = 416;
+
+  private static final int LAYOUT_ITEMCASHDOGLOGS = 417;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_discount, LAYOUT_FRAGMENTDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_dog, LAYOUT_ACTIVITYCASHDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_dog_logs, LAYOUT_ACTIVITYCASHDOGLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_income, LAYOUT_ACTIVITYBUILDINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_today, LAYOUT_ACTIVITYBUILDTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_month, LAYOUT_ACTIVITYBUILDMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_friends, LAYOUT_ACTIVITYBUILDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_taobao_auth, LAYOUT_DIALOGTAOBAOAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_unlock_game_dog, LAYOUT_DIALOGUNLOCKGAMEDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_wx_dog, LAYOUT_DIALOGWXDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_today, LAYOUT_ITEMBUILDTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_month, LAYOUT_ITEMBUILDMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_friends, LAYOUT_ITEMBUILDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_dog_logs, LAYOUT_ITEMCASHDOGLOGS);
+  }
+
   private static final int LAYOUT_DIALOGLOADING = 1;
 
   private static final int LAYOUT_DIALOGPAY = 2;
@@ -53,6 +110,114 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_FRAGMENTLIVE: {
+          if ("layout/fragment_live_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOUNT: {
+          if ("layout/fragment_discount_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHDOG: {
+          if ("layout/activity_cash_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHDOGLOGS: {
+          if ("layout/activity_cash_dog_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashDogLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_dog_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDINCOME: {
+          if ("layout/activity_build_income_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDTODAY: {
+          if ("layout/activity_build_today_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildTodayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDMONTH: {
+          if ("layout/activity_build_month_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDFRIENDS: {
+          if ("layout/activity_build_friends_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_friends is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDER: {
+          if ("layout/activity_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDER: {
+          if ("layout/fragment_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
+          if ("layout/activity_order_details_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAOBAOAUTH: {
+          if ("layout/dialog_taobao_auth_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaobaoAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_taobao_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUNLOCKGAMEDOG: {
+          if ("layout/dialog_unlock_game_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogUnlockGameDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unlock_game_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWXDOG: {
+          if ("layout/dialog_wx_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogWxDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wx_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDTODAY: {
+          if ("layout/item_build_today_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildTodayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDMONTH: {
+          if ("layout/item_build_month_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDFRIENDS: {
+          if ("layout/item_build_friends_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_friends is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCASHDOGLOGS: {
+          if ("layout/item_cash_dog_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCashDogLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cash_dog_logs is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
@@ -122,6 +287,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+      sKeys.put(7, "isTb");
+      sKeys.put(10, "type");
+      sKeys.put(401, "isEmpty");
+      sKeys.put(402, "isChannel");
+    }
+
+    static {
       sKeys.put(3, "onClick");
       sKeys.put(21, "item");
       sKeys.put(39, "title");
@@ -136,6 +308,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+      sKeys.put("layout/fragment_live_0", com.elririx.travel.R.layout.fragment_live);
+      sKeys.put("layout/fragment_discount_0", com.elririx.travel.R.layout.fragment_discount);
+      sKeys.put("layout/activity_cash_dog_0", com.elririx.travel.R.layout.activity_cash_dog);
+      sKeys.put("layout/activity_cash_dog_logs_0", com.elririx.travel.R.layout.activity_cash_dog_logs);
+      sKeys.put("layout/activity_build_income_0", com.elririx.travel.R.layout.activity_build_income);
+      sKeys.put("layout/activity_build_today_0", com.elririx.travel.R.layout.activity_build_today);
+      sKeys.put("layout/activity_build_month_0", com.elririx.travel.R.layout.activity_build_month);
+      sKeys.put("layout/activity_build_friends_0", com.elririx.travel.R.layout.activity_build_friends);
+      sKeys.put("layout/activity_order_0", com.elririx.travel.R.layout.activity_order);
+      sKeys.put("layout/fragment_order_0", com.elririx.travel.R.layout.fragment_order);
+      sKeys.put("layout/activity_order_details_0", com.elririx.travel.R.layout.activity_order_details);
+      sKeys.put("layout/dialog_taobao_auth_0", com.elririx.travel.R.layout.dialog_taobao_auth);
+      sKeys.put("layout/dialog_unlock_game_dog_0", com.elririx.travel.R.layout.dialog_unlock_game_dog);
+      sKeys.put("layout/dialog_wx_dog_0", com.elririx.travel.R.layout.dialog_wx_dog);
+      sKeys.put("layout/item_build_today_0", com.elririx.travel.R.layout.item_build_today);
+      sKeys.put("layout/item_build_month_0", com.elririx.travel.R.layout.item_build_month);
+      sKeys.put("layout/item_build_friends_0", com.elririx.travel.R.layout.item_build_friends);
+      sKeys.put("layout/item_cash_dog_logs_0", com.elririx.travel.R.layout.item_cash_dog_logs);
+    }
 
     static {
       sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);

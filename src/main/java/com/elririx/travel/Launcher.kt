@@ -16,6 +16,7 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.tb.util.initBc
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
@@ -43,6 +44,7 @@ object Launcher {
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
         WS.INSTANCE.connect()
+        initBc(app)
     }
 
     private fun loadLaunchConfig() {

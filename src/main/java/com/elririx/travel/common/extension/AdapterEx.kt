@@ -30,3 +30,6 @@ fun MultiTypeAdapter.setDataList(list: List<Any>?, empty: Any? = ListEmptyData()
     if (items.isEmpty()) empty?.let { items.add(it) }
     notifyDataSetChanged()
 }
+
+/** Whether the list shows no rows (the empty row counts as none). */
+fun EndlessAdapter.isEmpty(): Boolean = items.none { it !is ListEmptyData }

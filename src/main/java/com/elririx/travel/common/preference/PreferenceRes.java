@@ -1,5 +1,7 @@
 package com.elririx.travel.common.preference;
 
+import android.content.Context;
+import com.elririx.travel.AppContext;
 import com.elririx.travel.module.common.data.LaunchConfig;
 
 /**
@@ -17,5 +19,15 @@ public class PreferenceRes {
 
     public static void setLaunchConfig(LaunchConfig config) {
         launchConfig = config;
+    }
+
+    /** Whether the game wall of the dog-food exchange is unlocked (UnlockGameDogDialog); kept on the device. */
+    public static boolean isUnlockedGameDog = AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE)
+        .getBoolean("unlockedGameDog", false);
+
+    public static void setUnlockedGameDog(boolean unlocked) {
+        isUnlockedGameDog = unlocked;
+        AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE).edit()
+            .putBoolean("unlockedGameDog", unlocked).apply();
     }
 }

@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.elririx.travel.module.main.event.TbVisibleEvent
+import com.elririx.travel.module.tb.ui.fragment.LiveFragment
+import ezy.app.rx.a as bindLifecycle
+import ezy.app.rx.b
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elririx.travel.R
@@ -25,7 +29,7 @@ class MainActivity : AppCompatActivity() {
     private val tabs = linkedMapOf<String, Pair<Int, (() -> Fragment)?>>(
         "travel" to (R.string.tab_travel to null),
         "box" to (R.string.tab_box to null),
-        "live" to (R.string.tab_live to null),
+        "live" to (R.string.tab_live to { LiveFragment() }),
         "group" to (R.string.tab_group to null),
         "hb" to (R.string.tab_hb to null),
         "me" to (R.string.tab_me to null)
@@ -46,6 +50,15 @@ class MainActivity : AppCompatActivity() {
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         select(intent.getStringExtra("tab") ?: "travel")
+        // Taobao bound (BindShoppingDialog): its tab shows.
+        b.a(TbVisibleEvent::class.java).bindLifecycle(this).subscribe { if (it.isVisible) select("live") }
+    }
+
+    override fun onBackPressed() {
+        // The live tab's web pages step back first.
+        val live = supportFragmentManager.findFragmentByTag("live") as? LiveFragment
+        if (live != null && live.isVisible && live.goBack()) return
+        super.onBackPressed()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -2,11 +2,13 @@ package com.elririx.travel.module.tb.ui
 
 import android.os.Bundle
 import android.widget.LinearLayout
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.elririx.travel.R
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.common.extension.isEmpty
+import com.elririx.travel.common.extension.setDataPage
 import com.elririx.travel.common.widget.ItemTypes
 import com.elririx.travel.databinding.ActivityBuildFriendsBinding
 import com.elririx.travel.module.tb.data.BuildingFriendsItem
@@ -56,5 +58,12 @@ class BuildFriendsActivity : BaseActivity<ActivityBuildFriendsBinding, BuildFrie
         adapter.setOnLoadMoreListener {
             fetchData(false)
         }
+    }
+
+    override fun setupObserver() {
+        super.setupObserver()
+        vm.liveData.observe(this, Observer {
+            adapter.setDataPage(it)
+        })
     }
 }

@@ -66,7 +66,7 @@ class BuildIncomeActivity : BaseActivity<ActivityBuildIncomeBinding, BuildIncome
             binding.item = it
         })
         // A CashEvent with isTb == 1 reloads the figures; any other isTb value is ignored.
-        b.a.a(CashEvent::class.java).a(this).subscribe {
+        b.a(CashEvent::class.java).a(this).subscribe {
             if (it.isTb == 1) fetchData()
         }
     }

@@ -14,14 +14,17 @@ import com.elririx.travel.AppContext
 import com.elririx.travel.R
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.preference.PreferenceRes
+import com.elririx.travel.common.util.Router
 import com.elririx.travel.common.util.fixLeak
 import com.elririx.travel.databinding.ActivityCashDogBinding
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.main.ui.MainActivity
+import com.elririx.travel.module.tb.event.LiveEvent
 import com.elririx.travel.module.tb.ui.dialog.UnlockGameDogDialog
 import com.elririx.travel.module.tb.vm.CashDogVM
 import com.elririx.travel.postDelayed
 import ezy.a.a
+import ezy.app.rx.b
 import ezy.sdk3rd.social.ShareSDK
 import ezy.sdk3rd.social.sdk.f
 import ezy.sdk3rd.social.share.b.e
@@ -59,7 +62,7 @@ class CashDogActivity : BaseActivity<ActivityCashDogBinding, CashDogVM>() {
         binding.btnTb.a { MainActivity.launch(this@CashDogActivity, "live") }
         binding.btnDiscount.a {
             MainActivity.launch(this@CashDogActivity, "live")
-            postDelayed(Runnable { }, 100)
+            postDelayed(Runnable { b.a(LiveEvent(1)) }, 100)
         }
         binding.btnGame.a {
             // Unlocked users jump to the ad list under their uid; others see the unlock dialog
@@ -127,7 +130,7 @@ class CashDogActivity : BaseActivity<ActivityCashDogBinding, CashDogVM>() {
         vm.liveData.observe(this) {
             binding.item = it
         }
-        vm.couponsOrderUrlData.observe(this, Observer { })
+        vm.couponsOrderUrlData.observe(this, Observer { Router.go(it.ordersUrl) })
     }
 
     override fun getLayoutId() = R.layout.activity_cash_dog

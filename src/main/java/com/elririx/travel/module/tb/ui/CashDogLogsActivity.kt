@@ -10,17 +10,17 @@ import com.elririx.travel.common.extension.isEmpty
 import com.elririx.travel.common.extension.setDataPage
 import com.elririx.travel.common.widget.ItemTypes
 import com.elririx.travel.databinding.ActivityCashDogLogsBinding
-import com.elririx.travel.module.assets.data.LogsItem
+import com.elririx.travel.module.me.data.NoticeItem
 import com.elririx.travel.module.tb.vm.CashDogLogsVM
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
 /**
- * Paged LogsItem list, shown with the shared item_logs layout.
+ * Paged list of the notices of the dog-food exchange (me msg), one item_cash_dog_logs row each.
  */
 class CashDogLogsActivity : BaseActivity<ActivityCashDogLogsBinding, CashDogLogsVM>() {
 
-    private val bindType = BindingType.create(LogsItem::class.java, R.layout.item_logs)
+    private val bindType = BindingType.create(NoticeItem::class.java, R.layout.item_cash_dog_logs)
     private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     override fun providerViewModelClass(): Class<CashDogLogsVM> {

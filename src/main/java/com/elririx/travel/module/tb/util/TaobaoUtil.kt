@@ -248,7 +248,7 @@ fun ensureBcLogin(context: Activity): Boolean {
  */
 private fun ensureH5Login(): Boolean {
     //获取授权地址并跳转授权页面
-    tb(a_2.a).auth()
+    a_2.tb().auth()
         .subscribe {
             Router.go(it.authUrl)
         }

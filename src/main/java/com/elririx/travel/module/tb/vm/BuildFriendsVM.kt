@@ -22,7 +22,7 @@ class BuildFriendsVM : BaseViewModel() {
             // A refresh restarts from the empty cursor so the first page is requested.
             next = ""
         }
-        tb(a_2.a).buildingFriends(next)
+        a_2.tb().buildingFriends(next)
                 ?.useStatus(loadingEvent)
                 ?.subscribe {
                     next = it.next

@@ -16,7 +16,7 @@ class BuildIncomeVM : BaseViewModel() {
     val liveData = MutableLiveData<BuildingIncome>()
 
     fun info(tab: String) {
-        tb(a_2.a).buildingIncome(tab)
+        a_2.tb().buildingIncome(tab)
                 ?.useStatus(loadingEvent)
                 ?.subscribe {
                     liveData.postValue(it)

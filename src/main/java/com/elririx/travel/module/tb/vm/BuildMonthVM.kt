@@ -22,7 +22,7 @@ class BuildMonthVM : BaseViewModel() {
         if (isRefresh){
             next=""
         }
-        tb(a_2.a).buildingMonth(next, type)
+        a_2.tb().buildingMonth(next, type)
             ?.useStatus(loadingEvent)
             ?.subscribe {
                 next = it.next

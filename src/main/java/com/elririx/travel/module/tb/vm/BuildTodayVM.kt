@@ -21,7 +21,7 @@ class BuildTodayVM : BaseViewModel() {
         if (isRefresh) {
             next = ""
         }
-        tb(a_2.a).buildingToday(next, tab)
+        a_2.tb().buildingToday(next, tab)
             ?.useStatus(loadingEvent)
             ?.subscribe {
                 this.next = it.next

@@ -21,7 +21,7 @@ class CashDogLogsVM : BaseViewModel() {
         if (isRefresh) {
             next = ""
         }
-        me(a_2.a).msg(next)
+        a_2.me().msg(next)
                 ?.useStatus(loadingEvent)
                 ?.subscribe {
                     next = it.next

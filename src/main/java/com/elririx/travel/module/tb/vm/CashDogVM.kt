@@ -20,7 +20,7 @@ class CashDogVM : BaseViewModel() {
     val couponsOrderUrlData = MutableLiveData<OrdersUrl>()
 
     fun info() {
-        tb(a_2.a).cashDogInfo()
+        a_2.tb().cashDogInfo()
                 ?.useStatus(loadingEvent)
                 ?.subscribe {
                     liveData.postValue(it)
@@ -29,7 +29,7 @@ class CashDogVM : BaseViewModel() {
 
     fun couponsOrderUrl() {
         // Reports progress through useLoading, while info uses useStatus.
-        tb(a_2.a).couponsOrders()?.useLoading(loadingEvent)
+        a_2.tb().couponsOrders()?.useLoading(loadingEvent)
                 ?.subscribe {
                     couponsOrderUrlData.postValue(it)
                 }

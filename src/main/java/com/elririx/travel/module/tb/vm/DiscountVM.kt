@@ -19,7 +19,7 @@ class DiscountVM : BaseViewModel() {
     val liveData = MutableLiveData<Coupons>()
     fun info() {
         isRefreshing =true
-        tb(a_2.a).coupons()
+        a_2.tb().coupons()
             .useStatus(loadingEvent)
             .doFinally {
                 isRefreshing = false

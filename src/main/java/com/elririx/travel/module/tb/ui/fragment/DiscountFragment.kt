@@ -22,7 +22,7 @@ class DiscountFragment : BaseFragment<FragmentDiscountBinding, DiscountVM>(), IL
      * view exists or after it is destroyed.
      */
     private val webView: WebView by lazy {
-        val lytWeb = requireView().findViewById<FrameLayout>(R.id.lyt_web)
+        val lytWeb = requireView().findViewById<FrameLayout>(R.id.lyt_web)!!
         addWebView(lytWeb, 0)
     }
 
@@ -37,7 +37,7 @@ class DiscountFragment : BaseFragment<FragmentDiscountBinding, DiscountVM>(), IL
     }
 
     override fun getScrollY(): Int {
-        val scrollView = requireView().findViewById<NestedScrollView>(R.id.scroll_view)
+        val scrollView = requireView().findViewById<NestedScrollView>(R.id.scrollView)
         return scrollView?.scrollY ?: 0
     }
 
@@ -59,7 +59,7 @@ class DiscountFragment : BaseFragment<FragmentDiscountBinding, DiscountVM>(), IL
         fetchData()
         // One event instance is reused for every scroll callback; only its scrollY is overwritten.
         val event = ScrollChangedEvent(0)
-        requireView().findViewById<NestedScrollView>(R.id.scroll_view)
+        requireView().findViewById<NestedScrollView>(R.id.scrollView)!!
             .setOnScrollChangeListener { _, _, scrollY, _, _ ->
                 event.scrollY = scrollY
                 b.a(event)
@@ -72,7 +72,7 @@ class DiscountFragment : BaseFragment<FragmentDiscountBinding, DiscountVM>(), IL
                 return true
             }
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh)!!
             .setOnRefreshListener { fetchData() }
     }
 

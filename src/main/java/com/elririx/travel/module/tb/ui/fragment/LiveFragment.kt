@@ -64,7 +64,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveVM>() {
         b.a(DisplayTab::class.java).bindLifecycle(this).subscribe {
             // Hidden when the tab bar is hidden or couponDogStatus is 0; with no user, only
             // visibility decides.
-            requireView().findViewById<LinearLayout>(R.id.lyt_tab).gone(!it.isVisible || ResidentMemoryModel.user.value?.couponDogStatus == 0)
+            requireView().findViewById<LinearLayout>(R.id.lyt_tab)!!.gone(!it.isVisible || ResidentMemoryModel.user.value?.couponDogStatus == 0)
         }
         b.a(ScrollChangedEvent::class.java).bindLifecycle(this).subscribe {
             setAlpha(it.scrollY)
@@ -74,7 +74,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveVM>() {
         }
         ResidentMemoryModel.user.observe(this, Observer {
             // Shown only when couponDogStatus is exactly 1.
-            requireView().findViewById<LinearLayout>(R.id.lyt_tab).gone(it.couponDogStatus != 1)
+            requireView().findViewById<LinearLayout>(R.id.lyt_tab)!!.gone(it.couponDogStatus != 1)
         })
     }
 
@@ -83,21 +83,21 @@ class LiveFragment : BaseFragment<FragmentLiveBinding, LiveVM>() {
         // Runs 50 ms later and only while this lifecycle is alive. At a density of 3 the threshold
         // is 300 px, so scrollY 301 is opaque and 300 is transparent.
         postDelayedWithLifecycle({
-            requireView().findViewById<LinearLayout>(R.id.lyt_tab)
+            requireView().findViewById<LinearLayout>(R.id.lyt_tab)!!
                 .background?.setAlpha(if (scrollY > dp2px(100f)) 255 else 0)
         }, 50, this)
     }
 
     override fun setupClick() {
         // Calling selectTab() with no argument uses index 0, the TB tab.
-        requireView().findViewById<TextView>(R.id.btn_tb).onClick { selectTab() }
-        requireView().findViewById<TextView>(R.id.btn_discount).onClick { selectTab(1) }
+        requireView().findViewById<TextView>(R.id.btnTb)!!.onClick { selectTab() }
+        requireView().findViewById<TextView>(R.id.btnDiscount)!!.onClick { selectTab(1) }
     }
 
     private fun selectTab(index: Int = 0) {
         binding.isTb = index == 0
-        requireView().findViewById<TextView>(R.id.btn_tb).isSelected = index == 0
-        requireView().findViewById<TextView>(R.id.btn_discount).isSelected = index != 0
+        requireView().findViewById<TextView>(R.id.btnTb)!!.isSelected = index == 0
+        requireView().findViewById<TextView>(R.id.btnDiscount)!!.isSelected = index != 0
         curTab = if (index == 0) TB else DISCOUNT
         fragmentSwitcher.show(curTab)
         // Both children must implement ILiveFragment or this cast throws. The bar alpha follows
