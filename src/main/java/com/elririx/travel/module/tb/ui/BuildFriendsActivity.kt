@@ -47,9 +47,9 @@ class BuildFriendsActivity : BaseActivity<ActivityBuildFriendsBinding, BuildFrie
 
     override fun setupView(savedInstanceState: Bundle?) {
         // The adapter is attached before the first fetch so results have a list to land in.
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
 
-        setupStatusView(findViewById<LinearLayout>(R.id.lyt_container))
+        setupStatusView(findViewById<LinearLayout>(R.id.lyt_container)!!)
 
         fetchData()
 

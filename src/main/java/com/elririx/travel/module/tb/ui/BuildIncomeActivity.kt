@@ -49,9 +49,9 @@ class BuildIncomeActivity : BaseActivity<ActivityBuildIncomeBinding, BuildIncome
     }
 
     override fun setupView(savedInstanceState: Bundle?) {
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
 
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
         fetchData()
@@ -72,14 +72,14 @@ class BuildIncomeActivity : BaseActivity<ActivityBuildIncomeBinding, BuildIncome
     }
 
     override fun setupClick() {
-        findViewById<RoundText>(R.id.btn_cash).a {
+        findViewById<RoundText>(R.id.btn_cash)!!.a {
             // "index" is passed as the string "1", not an int, to the cash route.
             val bundle = Bundle()
             bundle.a("index", "1")
             Router.go("/assets/cash", bundle)
         }
 
-        findViewById<LinearLayout>(R.id.lyt_today).a {
+        findViewById<LinearLayout>(R.id.lyt_today)!!.a {
             val bundle = Bundle()
             bundle.a("type", type)
             Router.go("/tb/buildToday", bundle)

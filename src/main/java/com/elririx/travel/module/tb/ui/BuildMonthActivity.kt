@@ -51,13 +51,13 @@ class BuildMonthActivity : BaseActivity<ActivityBuildMonthBinding, BuildMonthVM>
     }
 
     override fun setupView(savedInstanceState: Bundle?) {
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
 
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
 
         // Pull-to-refresh calls the no-argument fetchData; load-more below explicitly passes false
         // for the next page.
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
 

@@ -49,12 +49,12 @@ class BuildTodayActivity : BaseActivity<ActivityBuildTodayBinding, BuildTodayVM>
 
     override fun setupView(savedInstanceState: Bundle?) {
         // The list is made non-focusable before the adapter is attached.
-        findViewById<RecyclerView>(R.id.list).isFocusable = false
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.isFocusable = false
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
 
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
 
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
 

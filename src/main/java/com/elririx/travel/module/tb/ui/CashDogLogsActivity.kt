@@ -50,7 +50,7 @@ class CashDogLogsActivity : BaseActivity<ActivityCashDogLogsBinding, CashDogLogs
     override fun setupView(savedInstanceState: Bundle?) {
         // Refresh and load-more listeners are registered before the adapter is attached and before
         // the first fetch.
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
 
@@ -58,9 +58,9 @@ class CashDogLogsActivity : BaseActivity<ActivityCashDogLogsBinding, CashDogLogs
             fetchData(false)
         }
 
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
 
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
 
         fetchData()
     }

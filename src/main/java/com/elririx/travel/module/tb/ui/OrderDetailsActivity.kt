@@ -1,5 +1,6 @@
 package com.elririx.travel.module.tb.ui
 
+import android.os.Bundle
 import com.elririx.travel.R
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.databinding.ActivityOrderDetailsBinding
@@ -15,4 +16,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding, OrderDeta
     }
 
     override fun getLayoutId(): Int = R.layout.activity_order_details
+
+    override fun setupView(savedInstanceState: Bundle?) {
+    }
 }

@@ -130,7 +130,7 @@ class WxDogDialog(
                     view.translationX = (point.x - left) * p
                 }
                 addListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         // dismissImmediately is used because calling dismiss() here would start
                         // the animation again.
                         dismissImmediately()

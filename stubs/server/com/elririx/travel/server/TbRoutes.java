@@ -1,0 +1,122 @@
+// Stand-in for the app's server: the Taobao part's endpoints (module.tb.api.TbService), with plain in-memory state.
+package com.elririx.travel.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The tour-group income of each type (the rows of today, of the months and of the friends), the
+ * dog-food exchange page, the coupons and the Taobao authorization page. Lists come in pages of
+ * {@link #PAGE}, "next" being the index of the page's first row.
+ */
+final class TbRoutes implements StandInServer.Routes {
+
+    static final int PAGE = 10;
+
+    /** How many times the coupons were served. */
+    int couponsServed;
+    /** The WeChat reads of the day, out of {@link #MAX_READS}. */
+    int reads = 2;
+    static final int MAX_READS = 5;
+
+    @Override
+    public void register(StandInServer server) {
+        server.get("tb/auth", request -> map("authUrl",
+            "https://oauth.taobao.com/authorize?response_type=code&client_id=standin&view=wap"));
+
+        server.get("tb/building/income", request -> {
+            int type = type(request);
+            return map("cash", money(type * 1250),
+                "today", statement(today(type), "今日预估收益"),
+                "month", statement(months(type), "本月预估收益"),
+                "history", statement(months(type), "累计收益"),
+                "friends", map("binding", String.valueOf(type * 3), "download", String.valueOf(type * 2), "active", String.valueOf(type)));
+        });
+        server.get("tb/building/today", request -> {
+            List<Map<String, Object>> rows = today(type(request));
+            Map<String, Object> page = page(rows, request.param("next"));
+            Map<String, Object> sum = statement(rows, "");
+            page.put("amount", sum.get("amount"));
+            page.put("orders", sum.get("orders"));
+            page.put("friends", String.valueOf(rows.size()));
+            return page;
+        });
+        server.get("tb/building/month", request -> page(months(type(request)), request.param("next")));
+        server.get("tb/building/friends", request -> page(today(3), request.param("next")));
+
+        server.get("tb/cashDog", request -> map(
+            "cash", "8.80",
+            "desc", "狗粮可兑换现金",
+            "tbDog", map("level", "Lv1", "intro", "淘宝购物得狗粮", "orders", "已购3单", "url", "https://m.taobao.com"),
+            "wxDog", map("status", 1, "intro", "阅读文章得狗粮", "text", "去阅读",
+                "info", map("level", "Lv2", "maxNum", MAX_READS, "readNum", reads, "surplusNum", MAX_READS - reads,
+                    "selfProfit", "0.30", "friendsProfit", "0.10",
+                    "share", map("url", server.url("tb/page/read"), "img", server.url("tb/page/read.png"),
+                        "title", "旅行狗日报", "intro", "读文章, 领狗粮")),
+                "gameUrl", server.url("tb/page/game")),
+            "gameDog", map("status", 1, "level", "Lv1", "intro", "试玩游戏得狗粮", "text", "去试玩",
+                "profit", map("mine", "1.20", "friends", "0.40")),
+            "couponDog", map("status", 1, "level", "Lv1", "intro", "领券购物得狗粮", "text", "去领券",
+                "info", map("orders", "3", "discount", "15.00"))));
+
+        server.get("tb/coupons", request -> {
+            couponsServed++;
+            return map("discount", "15.00", "couponUrl", server.url("tb/page/coupons"), "helpUrl", server.url("tb/page/help"),
+                "orders", "3", "ordersUrl", server.url("tb/page/orders"));
+        });
+        server.get("tb/coupons/orders", request -> map("ordersUrl", server.url("tb/page/orders")));
+    }
+
+    private static int type(StandInServer.Request request) {
+        String type = request.param("type");
+        return type == null || type.isEmpty() ? 1 : Integer.parseInt(type);
+    }
+
+    /** Today's rows of the income of [type]: one a friend. */
+    private static List<Map<String, Object>> today(int type) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            rows.add(map("nickname", "好友" + i, "orders", String.valueOf(i), "amount", money(type * i * 100)));
+        }
+        return rows;
+    }
+
+    /** The monthly rows of the income of [type]: the last twelve months. */
+    private static List<Map<String, Object>> months(int type) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (int i = 12; i >= 1; i--) {
+            rows.add(map("date", "2026-" + (i < 10 ? "0" : "") + i, "orders", String.valueOf(i), "amount", money(type * i * 100)));
+        }
+        return rows;
+    }
+
+    /** The sums of [rows]. */
+    private static Map<String, Object> statement(List<Map<String, Object>> rows, String desc) {
+        int orders = 0;
+        int cents = 0;
+        for (Map<String, Object> row : rows) {
+            orders += Integer.parseInt((String) row.get("orders"));
+            cents += Math.round(Float.parseFloat((String) row.get("amount")) * 100);
+        }
+        return map("amount", money(cents), "orders", String.valueOf(orders), "desc", desc);
+    }
+
+    private static Map<String, Object> page(List<Map<String, Object>> rows, String next) {
+        int from = next == null || next.isEmpty() ? 0 : Integer.parseInt(next);
+        int to = Math.min(rows.size(), from + PAGE);
+        return map("items", new ArrayList<>(rows.subList(Math.min(from, to), to)), "hasMore", to < rows.size(),
+            "next", String.valueOf(to));
+    }
+
+    private static String money(int cents) {
+        return String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+}
