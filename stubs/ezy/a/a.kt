@@ -56,14 +56,3 @@ fun Bundle.a(key: String, value: Any?) {
         else -> throw IllegalArgumentException("$key: ${value.javaClass.name} can't be put in a Bundle")
     }
 }
-
-/** Shows [message] in a short toast. */
-fun Context.a(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
-
-/** [dp] in px, rounded. */
-fun Context.a(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
-
-/** The view's text. */
-fun TextView.a(): String = text.toString()
