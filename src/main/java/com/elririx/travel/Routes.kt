@@ -14,9 +14,18 @@ import com.alibaba.android.arouter.launcher.ARouter
 object Routes {
 
     private val table = linkedMapOf<String, Class<*>>(
+        "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
+        "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
+        "/tb/buildMonth" to com.elririx.travel.module.tb.ui.BuildMonthActivity::class.java,
+        "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
+        "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
     )
 
     fun register() {
+        // ARouter's own services (the interceptor service that its navigation goes through), which
+        // the same scan would have found: their group, then the step of its start that fetches them.
+        ARouter.getInstance().addRouteGroup(Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$arouter").newInstance() as IRouteGroup)
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
         table.entries.groupBy { it.key.split("/")[1] }.forEach { (group, routes) ->
             ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
                 routes.forEach { (path, type) ->

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * The tour-group income of each type (the rows of today, of the months and of the friends), the
- * dog-food exchange page, the coupons and the Taobao authorization page. Lists come in pages of
+ * dog-food exchange page and its notices, the coupons (and how many times they were served) and
+ * the Taobao authorization page. Lists come in pages of
  * {@link #PAGE}, "next" being the index of the page's first row.
  */
 final class TbRoutes implements StandInServer.Routes {
@@ -18,7 +19,7 @@ final class TbRoutes implements StandInServer.Routes {
     /** How many times the coupons were served. */
     int couponsServed;
     /** The WeChat reads of the day, out of {@link #MAX_READS}. */
-    int reads = 2;
+    static final int READS = 2;
     static final int MAX_READS = 5;
 
     @Override
@@ -51,7 +52,7 @@ final class TbRoutes implements StandInServer.Routes {
             "desc", "狗粮可兑换现金",
             "tbDog", map("level", "Lv1", "intro", "淘宝购物得狗粮", "orders", "已购3单", "url", "https://m.taobao.com"),
             "wxDog", map("status", 1, "intro", "阅读文章得狗粮", "text", "去阅读",
-                "info", map("level", "Lv2", "maxNum", MAX_READS, "readNum", reads, "surplusNum", MAX_READS - reads,
+                "info", map("level", "Lv2", "maxNum", MAX_READS, "readNum", READS, "surplusNum", MAX_READS - READS,
                     "selfProfit", "0.30", "friendsProfit", "0.10",
                     "share", map("url", server.url("tb/page/read"), "img", server.url("tb/page/read.png"),
                         "title", "旅行狗日报", "intro", "读文章, 领狗粮")),
@@ -67,6 +68,19 @@ final class TbRoutes implements StandInServer.Routes {
                 "orders", "3", "ordersUrl", server.url("tb/page/orders"));
         });
         server.get("tb/coupons/orders", request -> map("ordersUrl", server.url("tb/page/orders")));
+
+        // The notices of the dog-food exchange (CashDogLogsVM reads them from me's msg).
+        server.get("me/msg", request -> page(notices, request.param("next")));
+    }
+
+    /** The notices: one for each exchange, the newest first. */
+    final List<Map<String, Object>> notices = new ArrayList<>();
+
+    {
+        for (int i = 12; i >= 1; i--) {
+            notices.add(map("id", String.valueOf(i), "title", "兑换狗粮", "route", "", "status", "1",
+                "content", "兑换成功 +" + money(i * 10) + "元", "time", "2026-12-" + (i < 10 ? "0" : "") + i));
+        }
     }
 
     private static int type(StandInServer.Request request) {
