@@ -39,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBUILDFRIENDS = 407;
 
+  private static final int LAYOUT_ACTIVITYORDER = 408;
+
   private static final int LAYOUT_FRAGMENTORDER = 409;
 
   private static final int LAYOUT_ACTIVITYORDERDETAILS = 410;
@@ -64,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_today, LAYOUT_ACTIVITYBUILDTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_month, LAYOUT_ACTIVITYBUILDMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_friends, LAYOUT_ACTIVITYBUILDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order, LAYOUT_ACTIVITYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_taobao_auth, LAYOUT_DIALOGTAOBAOAUTH);
@@ -151,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.ActivityBuildFriendsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_build_friends is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDER: {
+          if ("layout/activity_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDER: {
           if ("layout/fragment_order_0".equals(tag)) {
@@ -300,6 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_build_today_0", com.elririx.travel.R.layout.activity_build_today);
       sKeys.put("layout/activity_build_month_0", com.elririx.travel.R.layout.activity_build_month);
       sKeys.put("layout/activity_build_friends_0", com.elririx.travel.R.layout.activity_build_friends);
+      sKeys.put("layout/activity_order_0", com.elririx.travel.R.layout.activity_order);
       sKeys.put("layout/fragment_order_0", com.elririx.travel.R.layout.fragment_order);
       sKeys.put("layout/activity_order_details_0", com.elririx.travel.R.layout.activity_order_details);
       sKeys.put("layout/dialog_taobao_auth_0", com.elririx.travel.R.layout.dialog_taobao_auth);

@@ -14,10 +14,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 object Routes {
 
     private val table = linkedMapOf<String, Class<*>>(
+        "/tb/cashDog" to com.elririx.travel.module.tb.ui.CashDogActivity::class.java,
         "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
         "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
         "/tb/buildMonth" to com.elririx.travel.module.tb.ui.BuildMonthActivity::class.java,
         "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
+        "/tb/order" to com.elririx.travel.module.tb.ui.OrderActivity::class.java,
         "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
     )
 

@@ -27,7 +27,7 @@ public class BuildIncomeTest {
 
     /** Follows the route [url] to the [screen] it opens. */
     static <T extends Activity> T open(String url, Class<T> screen) throws Exception {
-        LiveTabTest.routesFromThisApp();
+        LiveTabTest.startsFromThisApp();
         Router.INSTANCE.go(url, null, null);
         return follow(screen);
     }

@@ -8,12 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import com.elririx.travel.AppContext;
 import com.elririx.travel.R;
 import com.elririx.travel.module.common.vm.ResidentMemoryModel;
 import com.elririx.travel.module.main.event.DisplayTab;
@@ -63,13 +65,16 @@ public class LiveTabTest {
     }
 
     /**
-     * ARouter keeps, for the whole JVM, the app it was first started with, and each test has an app
-     * of its own: routes open their screens from this test's app.
+     * ARouter and AppContext keep, for the whole JVM, the app they were first made with, and each
+     * test has an app of its own: the screens that routes and links open start from this test's app.
      */
-    static void routesFromThisApp() throws Exception {
+    static void startsFromThisApp() throws Exception {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        java.lang.reflect.Field base = ContextWrapper.class.getDeclaredField("mBase");
+        base.setAccessible(true);
+        base.set(AppContext.INSTANCE, RuntimeEnvironment.getApplication());
     }
 
     @Test

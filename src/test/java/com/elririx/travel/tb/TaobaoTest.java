@@ -41,6 +41,7 @@ public class TaobaoTest {
 
     @Test
     public void aCouponLinkAsksForTheAuthorizationThenOpensInTaobao() throws Exception {
+        LiveTabTest.startsFromThisApp();
         TaobaoUtilKt.logoutBc(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "live")).setup().get();
         LiveFragment live = (LiveFragment) main.getSupportFragmentManager().findFragmentByTag("live");

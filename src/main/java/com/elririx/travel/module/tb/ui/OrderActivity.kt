@@ -77,7 +77,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, BaseViewModel>() {
                 indicator.mode = 2
                 // 30dp is converted to pixels for the current density, for example 90px at a
                 // density of 3.
-                indicator.lineWidth = this@OrderActivity.dp2px(30f)
+                indicator.lineWidth = this@OrderActivity.dp2px(30f).toFloat()
                 return indicator
             }
         }
