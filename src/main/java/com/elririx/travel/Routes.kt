@@ -5,6 +5,12 @@ import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elririx.travel.common.Handbook
+import com.elririx.travel.common.RankingList
+import com.elririx.travel.common.TodayProfitLogs
+import com.elririx.travel.module.travel.ui.HandbookActivity
+import com.elririx.travel.module.travel.ui.TodayProfitLogsActivity
+import com.elririx.travel.module.travel.ui.rank.RankingListActivity
 
 /**
  * The route table: each screen that a route ("/group/name") opens. ARouter finds its table by
@@ -14,6 +20,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 object Routes {
 
     private val table = linkedMapOf<String, Class<*>>(
+        Handbook to HandbookActivity::class.java,
+        RankingList to RankingListActivity::class.java,
+        TodayProfitLogs to TodayProfitLogsActivity::class.java,
         "/tb/cashDog" to com.elririx.travel.module.tb.ui.CashDogActivity::class.java,
         "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
         "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
@@ -24,10 +33,6 @@ object Routes {
     )
 
     fun register() {
-        // ARouter's own services (the interceptor service that its navigation goes through), which
-        // the same scan would have found: their group, then the step of its start that fetches them.
-        ARouter.getInstance().addRouteGroup(Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$arouter").newInstance() as IRouteGroup)
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
         table.entries.groupBy { it.key.split("/")[1] }.forEach { (group, routes) ->
             ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
                 routes.forEach { (path, type) ->

@@ -1,6 +1,7 @@
 package com.elririx.travel.common.preference;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import com.elririx.travel.AppContext;
 import com.elririx.travel.module.common.data.LaunchConfig;
 
@@ -21,13 +22,24 @@ public class PreferenceRes {
         launchConfig = config;
     }
 
+    /** Whether the travel board's newbie guide has been gone through; kept on the device. */
+    public static boolean isGuideShowed() {
+        return kept().getBoolean("guideShowed", false);
+    }
+
+    public static void setGuideShowed(boolean showed) {
+        kept().edit().putBoolean("guideShowed", showed).apply();
+    }
+
+    private static SharedPreferences kept() {
+        return AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE);
+    }
+
     /** Whether the game wall of the dog-food exchange is unlocked (UnlockGameDogDialog); kept on the device. */
-    public static boolean isUnlockedGameDog = AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE)
-        .getBoolean("unlockedGameDog", false);
+    public static boolean isUnlockedGameDog = kept().getBoolean("unlockedGameDog", false);
 
     public static void setUnlockedGameDog(boolean unlocked) {
         isUnlockedGameDog = unlocked;
-        AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE).edit()
-            .putBoolean("unlockedGameDog", unlocked).apply();
+        kept().edit().putBoolean("unlockedGameDog", unlocked).apply();
     }
 }

@@ -1,6 +1,6 @@
 package com.elririx.travel.module.main.event
 
 /**
- * Asks the main screen to show its Taobao ("live") tab; posted on RxBus.
+ * Asks the home screen to show (true) or hide the Taobao entries.
  */
 class TbVisibleEvent(val isVisible: Boolean)

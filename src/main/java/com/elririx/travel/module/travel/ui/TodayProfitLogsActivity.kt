@@ -3,7 +3,9 @@ package com.elririx.travel.module.travel.ui
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
+import com.elririx.travel.common.TodayProfitLogs
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.common.extension.isEmpty
@@ -17,6 +19,7 @@ import ezy.a.b
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
 
+@Route(path = TodayProfitLogs)
 class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, TodayProfitLogsVM>() {
 
     private val bindType = BindingType.create(TodayPorfitLogsItem::class.java, R.layout.item_today_profit_logs)
@@ -27,7 +30,7 @@ class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, Tod
     override fun providerViewModelClass() = TodayProfitLogsVM::class.java
 
     override fun setupView(savedInstanceState: Bundle?) {
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
         adapter.setOnLoadMoreListener {
@@ -35,13 +38,13 @@ class TodayProfitLogsActivity : BaseActivity<ActivityTodayProfitLogsBinding, Tod
             // asks for the next page.
             fetchData(false)
         }
-        findViewById<RecyclerView>(R.id.list).addItemDecoration(HorizontalDividerItemDecoration.Builder(this)
+        findViewById<RecyclerView>(R.id.list)!!.addItemDecoration(HorizontalDividerItemDecoration.Builder(this)
                 .drawable(R.drawable.divider)
                 .margin(b.a(this, 20f))
                 .build())
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
         // The status view is set up before the first request so that request can use it.
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
         fetchData()
     }
 
