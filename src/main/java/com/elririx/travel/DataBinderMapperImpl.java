@@ -81,6 +81,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGUNLOCKGAMEDOG = 412;
 
+  private static final int LAYOUT_DIALOGWXDOG = 413;
+
   private static final int LAYOUT_ITEMBUILDTODAY = 414;
 
   private static final int LAYOUT_ITEMBUILDMONTH = 415;
@@ -103,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_taobao_auth, LAYOUT_DIALOGTAOBAOAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_unlock_game_dog, LAYOUT_DIALOGUNLOCKGAMEDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_wx_dog, LAYOUT_DIALOGWXDOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_today, LAYOUT_ITEMBUILDTODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_month, LAYOUT_ITEMBUILDMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_friends, LAYOUT_ITEMBUILDFRIENDS);
@@ -216,6 +219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.DialogUnlockGameDogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_unlock_game_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWXDOG: {
+          if ("layout/dialog_wx_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogWxDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wx_dog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBUILDTODAY: {
           if ("layout/item_build_today_0".equals(tag)) {
@@ -378,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_order_details_0", com.elririx.travel.R.layout.activity_order_details);
       sKeys.put("layout/dialog_taobao_auth_0", com.elririx.travel.R.layout.dialog_taobao_auth);
       sKeys.put("layout/dialog_unlock_game_dog_0", com.elririx.travel.R.layout.dialog_unlock_game_dog);
+      sKeys.put("layout/dialog_wx_dog_0", com.elririx.travel.R.layout.dialog_wx_dog);
       sKeys.put("layout/item_build_today_0", com.elririx.travel.R.layout.item_build_today);
       sKeys.put("layout/item_build_month_0", com.elririx.travel.R.layout.item_build_month);
       sKeys.put("layout/item_build_friends_0", com.elririx.travel.R.layout.item_build_friends);

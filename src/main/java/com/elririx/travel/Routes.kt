@@ -24,6 +24,7 @@ object Routes {
         RankingList to RankingListActivity::class.java,
         TodayProfitLogs to TodayProfitLogsActivity::class.java,
         "/tb/cashDog" to com.elririx.travel.module.tb.ui.CashDogActivity::class.java,
+        "/tb/cashDogLogs" to com.elririx.travel.module.tb.ui.CashDogLogsActivity::class.java,
         "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
         "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
         "/tb/buildMonth" to com.elririx.travel.module.tb.ui.BuildMonthActivity::class.java,

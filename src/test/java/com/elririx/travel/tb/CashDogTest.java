@@ -9,11 +9,15 @@ import com.elririx.travel.R;
 import com.elririx.travel.common.preference.PreferenceRes;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.tb.ui.CashDogActivity;
+import com.elririx.travel.module.me.data.NoticeItem;
+import com.elririx.travel.module.tb.ui.CashDogLogsActivity;
 import com.elririx.travel.module.tb.ui.OrderActivity;
 import com.elririx.travel.module.tb.ui.fragment.OrderFragment;
 import com.elririx.travel.module.common.widget.SimplePagerAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.RecyclerView;
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.tb.ui.fragment.LiveFragment;
 import com.elririx.travel.module.web.ui.WebActivity;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The dog-food exchange: its page and where its buttons lead; my orders. */
+/** The dog-food exchange: its page and where its buttons lead, its notices; my orders. */
 @RunWith(RobolectricTestRunner.class)
 public class CashDogTest {
 
@@ -73,5 +77,14 @@ public class CashDogTest {
         pager.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         assertEquals(3, ((OrderFragment) ((SimplePagerAdapter) pager.getAdapter()).getItem(2)).getType());
+    }
+
+    @Test
+    public void theExchangeNoticesShowInPages() throws Exception {
+        CashDogLogsActivity logs = BuildIncomeTest.open("/tb/cashDogLogs", CashDogLogsActivity.class);
+        EndlessAdapter rows = (EndlessAdapter) ((RecyclerView) logs.findViewById(R.id.list)).getAdapter();
+        LiveTabTest.await(() -> !rows.getItems().isEmpty());
+        assertEquals(10, rows.getItems().size());
+        assertEquals("兑换成功 +1.20元", ((NoticeItem) rows.getItems().get(0)).getContent());
     }
 }
