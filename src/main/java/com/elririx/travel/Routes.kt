@@ -54,6 +54,14 @@ object Routes {
         "/answer/result" to AnswerResultActivity::class.java,
         "/explore/index" to ExploreActivity::class.java,
         "/explore/dynamic" to DynamicActivity::class.java,
+        "/tb/cashDog" to com.elririx.travel.module.tb.ui.CashDogActivity::class.java,
+        "/tb/cashDogLogs" to com.elririx.travel.module.tb.ui.CashDogLogsActivity::class.java,
+        "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
+        "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
+        "/tb/buildMonth" to com.elririx.travel.module.tb.ui.BuildMonthActivity::class.java,
+        "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
+        "/tb/order" to com.elririx.travel.module.tb.ui.OrderActivity::class.java,
+        "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
     )
 
     fun register() {

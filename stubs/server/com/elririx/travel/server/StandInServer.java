@@ -47,6 +47,7 @@ public final class StandInServer extends Dispatcher {
         new AnswerRoutes(),
         new ExploreRoutes(),
         new TravelRoutes(),
+        new TbRoutes(),
     };
 
     private static StandInServer instance;
