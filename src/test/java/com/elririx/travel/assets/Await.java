@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.elririx.travel.Routes;
 import com.elririx.travel.common.util.Router;
 import com.elririx.travel.module.login.ui.SplashActivity;
@@ -46,11 +48,11 @@ final class Await {
         return nextStarted();
     }
 
-    static void routeOnThisApp() {
+    static void routeOnThisApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if (routed != app) {
             ARouter.getInstance().destroy();
-            Routes.INSTANCE.registerOwn();
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
             ARouter.init(app);
             Routes.INSTANCE.register();
             routed = app;
