@@ -38,8 +38,8 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // super.onCreate sets the content view from contentLayoutId.
         super.onCreate(savedInstanceState)
-        setContentView(contentLayoutId)
         onSetupUI()
         onLoadData(true)
         // Set only after the first load, so isInitialized() is false during onSetupUI and

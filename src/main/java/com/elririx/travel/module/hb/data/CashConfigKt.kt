@@ -1,3 +1,5 @@
+@file:JvmName("CashConfigKt")
+
 package com.elririx.travel.module.hb.data
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("GroupNewsItemKt")
+
 package com.elririx.travel.module.hb.data
 
 import android.text.Spanned

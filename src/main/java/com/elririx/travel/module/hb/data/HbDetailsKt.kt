@@ -1,3 +1,5 @@
+@file:JvmName("HbDetailsKt")
+
 package com.elririx.travel.module.hb.data
 
 import com.elririx.travel.R

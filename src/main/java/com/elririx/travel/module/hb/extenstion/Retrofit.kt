@@ -179,7 +179,7 @@ fun <T> Call<T>.asResponse(
             // A dialog is created only when the top activity is still alive and spinning is true
             // or message is non-empty.
             if (!it.isFinishing && !it.isDestroyed && (spinning || !message.isNullOrEmpty())) {
-                dialog = LoadingDialog(it)
+                dialog = LoadingDialog(it).apply { show() }
             }
         }
         try {

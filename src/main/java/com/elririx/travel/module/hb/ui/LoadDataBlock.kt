@@ -39,7 +39,7 @@ class LoadDataBlock(
 
                     // Only the first group gets end = true. An empty list marks nothing.
                     it.groups.firstOrNull()?.also {
-                        it.end = true
+                        it.isEnd = true
                     }
                     // After this the next poll is scheduled at a fixed 5000 ms.
                     fragment.notifyDataChanged(it.groups)

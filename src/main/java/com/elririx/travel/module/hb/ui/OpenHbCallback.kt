@@ -27,7 +27,7 @@ internal class OpenHbCallback(private val activity: ChatActivity) : (AdRsp) -> U
                         "",
                         uid,
                         extra = adExtra(rsp.logId, extData = "\"adScene\":\"1\""),
-                        adPlats = adVideoPlats(rsp),
+                        adPlats = rsp.adVideoPlats(),
                         preload = false,
                         onComplete = { _, _ -> }
                     )
