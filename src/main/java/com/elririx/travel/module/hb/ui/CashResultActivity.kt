@@ -1,5 +1,6 @@
 package com.elririx.travel.module.hb.ui
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
 import com.elririx.travel.common.extension.argument
 import com.elririx.travel.databinding.ActivityHbCashResultBinding
@@ -7,6 +8,7 @@ import com.elririx.travel.module.hb.base.BindingActivity
 import com.elririx.travel.module.hb.data.CashResult
 import ezy.a.a
 
+@Route(path = "/hb/cash/result")
 class CashResultActivity : BindingActivity<ActivityHbCashResultBinding>(R.layout.activity_hb_cash_result) {
 
     /**

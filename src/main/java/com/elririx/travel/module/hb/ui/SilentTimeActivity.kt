@@ -1,6 +1,7 @@
 package com.elririx.travel.module.hb.ui
 
 import android.graphics.Color
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.common.extension.argument
@@ -19,6 +20,7 @@ import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
 /**
  * 禁言时间
  */
+@Route(path = "/hb/silentTime")
 class SilentTimeActivity : BindingActivity<ActivitySilentTimeBinding>(R.layout.activity_silent_time) {
 
     private val bindType = BindingType.create(SilentItem::class.java, R.layout.item_slient_time, 0)
