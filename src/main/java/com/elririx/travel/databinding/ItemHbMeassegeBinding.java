@@ -14,7 +14,7 @@ import com.elririx.travel.R;
 
 public abstract class ItemHbMeassegeBinding extends ViewDataBinding {
   @NonNull
-  public final com.lqr.ninegridimageview.LQRNineGridImageView ivGroup;
+  public final com.lqr.ninegridimageview.LQRNineGridImageView<java.lang.String> ivGroup;
 
   @NonNull
   public final android.widget.TextView tvContent;
@@ -25,7 +25,7 @@ public abstract class ItemHbMeassegeBinding extends ViewDataBinding {
   @Bindable
   protected int mPlaceholder;
 
-  protected ItemHbMeassegeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lqr.ninegridimageview.LQRNineGridImageView ivGroup, android.widget.TextView tvContent) {
+  protected ItemHbMeassegeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lqr.ninegridimageview.LQRNineGridImageView<java.lang.String> ivGroup, android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivGroup = ivGroup;
     this.tvContent = tvContent;

@@ -44,7 +44,7 @@ public class ItemHbMeassegeBindingImpl extends ItemHbMeassegeBinding  {
     }
     private ItemHbMeassegeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lqr.ninegridimageview.LQRNineGridImageView) bindings[7]
+            , (com.lqr.ninegridimageview.LQRNineGridImageView<java.lang.String>) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

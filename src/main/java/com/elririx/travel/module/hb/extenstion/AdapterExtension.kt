@@ -8,8 +8,8 @@ import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 fun EndlessAdapter.setDataPage(dp: HbPage<*>?, isRefresh: Boolean, empty: Any? = ListEmptyData()) {
     // A refresh replaces the list. Otherwise the page is appended.
     if (isRefresh) items.clear()
-    if (dp?.items != null) {
-        items.addAll(dp.items)
+    dp?.items?.let {
+        items.addAll(it)
     }
     // With nothing to show, a non-null placeholder is added and load-more is hidden.
     if (items.isEmpty()) {

@@ -195,7 +195,7 @@ fun <T> Call<T>.asResponse(
     }
 }
 
-fun <T> Call<T>.asResult(onResult: (T) -> Unit) {
+fun <T : Any> Call<T>.asResult(onResult: (T) -> Unit) {
     // Not tied to any lifecycle, so onResult may run after the screen is gone; it runs on the main
     // thread.
     GlobalScope.launch(Dispatchers.Main) {

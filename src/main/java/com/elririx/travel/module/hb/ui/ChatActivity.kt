@@ -171,7 +171,7 @@ class ChatActivity : BindingActivity<ActivityChatBinding>(R.layout.activity_chat
     }
 
     private fun setupMore() {
-        val emojis = binding.lytMore.findViewById<LinearLayout>(R.id.lyt_emoji)
+        val emojis = binding.lytMore.findViewById<LinearLayout>(R.id.lyt_emoji)!!
         for (emoji in EMOJIS) {
             emojis.addView(TextView(this).apply {
                 text = emoji
@@ -180,7 +180,7 @@ class ChatActivity : BindingActivity<ActivityChatBinding>(R.layout.activity_chat
                 a { binding.editInput.append(emoji) }
             })
         }
-        binding.lytMore.findViewById<RecyclerView>(R.id.list_pig).apply {
+        binding.lytMore.findViewById<RecyclerView>(R.id.list_pig)!!.apply {
             layoutManager = LinearLayoutManager(this@ChatActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = pigAdapter
         }
@@ -188,7 +188,7 @@ class ChatActivity : BindingActivity<ActivityChatBinding>(R.layout.activity_chat
             pigAdapter.items.forEachIndexed { index, pig -> pig.isSelected = index == position }
             pigAdapter.notifyDataSetChanged()
         }
-        binding.lytMore.findViewById<View>(R.id.btn_send_pig).a { sendPig() }
+        binding.lytMore.findViewById<View>(R.id.btn_send_pig)!!.a { sendPig() }
     }
 
     private fun loadPigs() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun ChatActivity.refreshNewsIn(scope: CoroutineScope, manual: Boolean) {
 
-    a_2.a(RetrofitFactory.INSTANCE, HbService::class.java).refreshNews(refreshId, groupId).asResult(scope) {
+    a_2.a.a(RetrofitFactory.INSTANCE, HbService::class.java).refreshNews(refreshId, groupId).asResult(scope) {
 
         it.news?.run {
             removeLocalMsg()

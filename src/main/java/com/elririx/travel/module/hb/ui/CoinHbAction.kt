@@ -12,7 +12,7 @@ internal class CoinHbAction(private val activity: ChatActivity, private val item
 
     override fun invoke() {
 
-        a_2.a(RetrofitFactory.INSTANCE, HbService::class.java).coinHb(item.id).asResult(activity, true) {
+        a_2.a.a(RetrofitFactory.INSTANCE, HbService::class.java).coinHb(item.id).asResult(activity, true) {
 
             // The item is updated locally and the whole list redrawn, so the new status shows
             // without refetching.

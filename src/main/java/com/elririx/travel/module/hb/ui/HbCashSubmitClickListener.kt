@@ -36,11 +36,12 @@ class HbCashSubmitClickListener(private val activity: HbCashActivity) : (View) -
         }
         // Channel status 2 stops the request and offers the real-name verification page instead.
         if (channel.status == 2) {
-            activity.showAlert(
+            showAlert(
+                activity,
                 "温馨提示",
                 "首次提现前需要先进行实名认证",
                 "去认证",
-                positive = {
+                positiveClick = {
                     Router.go("/me/realNameAuth")
                 })
             return

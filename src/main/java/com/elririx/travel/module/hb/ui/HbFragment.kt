@@ -14,7 +14,7 @@ import com.elririx.travel.module.travel.event.HbAmountEvent
 import com.yiqunkeji.yqlyz.modules.hb.event.IndexLoopEvent
 import ezy.a.a
 import ezy.app.rx.RxBus
-import ezy.app.rx.bind
+import ezy.app.rx.bindLifecycle
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 
 /**
@@ -37,7 +37,7 @@ class HbFragment : BindingFragment<FragmentHbBinding>(R.layout.fragment_hb) {
         binding.btnShare.a { showShareDialog(requireActivity() as AppCompatActivity) }
 
         LiveBus.with(IndexLoopEvent::class.java).observe(viewLifecycleOwner, IndexLoopObserver(this))
-        RxBus.toObservable(HbAmountEvent::class.java).bind(viewLifecycleOwner).subscribe {
+        RxBus.toObservable(HbAmountEvent::class.java).bindLifecycle(viewLifecycleOwner).subscribe {
             binding.tvAmount.text = it.amount
         }
     }

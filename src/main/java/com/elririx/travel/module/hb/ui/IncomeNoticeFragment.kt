@@ -36,7 +36,7 @@ class IncomeNoticeFragment : BindingFragment<FragmentIncomeNoticeBinding>(R.layo
     val childList: Queue<View> = LinkedList()
 
     override fun onSetupUI() {
-        binding.lytContainer.setPadding(0, 0, 0, paddingBottom.dp2px())
+        binding.lytContainer.setPadding(0, 0, 0, paddingBottom.dp2px().toInt())
         LiveBus.with(IncomeLoopEvent::class.java).observe(viewLifecycleOwner, IncomeNoticeObserver(this))
         viewLifecycleOwner.lifecycleScope.launch { showTips() }
     }
@@ -70,8 +70,8 @@ class IncomeNoticeFragment : BindingFragment<FragmentIncomeNoticeBinding>(R.layo
             val view = childList.poll()
                 ?: LayoutInflater.from(requireContext()).inflate(R.layout.item_income_notice, binding.lytContainer, false)
                     .also { binding.lytContainer.addView(it) }
-            view.findViewById<ImageView>(R.id.iv_avatar).avatar(item.avatar)
-            view.findViewById<TextView>(R.id.tv_content).text = "${item.nickname}获得了${item.score}"
+            view.findViewById<ImageView>(R.id.iv_avatar)!!.avatar(item.avatar)
+            view.findViewById<TextView>(R.id.tv_content)!!.text = "${item.nickname}获得了${item.score}"
             view.clearAnimation()
             view.visibility = View.VISIBLE
             viewLifecycleOwner.lifecycleScope.launch { startIncomeItemAnim(view) }

@@ -5,6 +5,7 @@ import com.elririx.travel.common.net.RetrofitFactory
 import com.elririx.travel.module.hb.api.HbService
 import com.elririx.travel.module.hb.extenstion.asResult
 import com.yiqunkeji.yqlyz.modules.hb.event.IncomeLoopEvent
+import ezy.app.a.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,7 +18,7 @@ internal suspend fun IncomeNoticeFragment.fetchIncomeTips(scope: CoroutineScope,
     // Each fetch stamps a new start time, and the observer drops events whose stamp no longer
     // matches.
     startTime = System.currentTimeMillis()
-    RetrofitFactory.INSTANCE.create(HbService::class.java)
+    a_2.a.a(RetrofitFactory.INSTANCE, HbService::class.java)
         .incomeTips().asResult(scope) {
             it.items?.forEach { item ->
                 NOTICE_LIST.offer(item)

@@ -26,14 +26,14 @@ import kotlinx.coroutines.launch
 class ShareDialog(context: Context, private val item: ShareItem) : CustomDialog(context) {
 
     private val root: View = LayoutInflater.from(context).inflate(R.layout.dialog_hb_share, null, false)
-    val binding: ItemShareBinding = ItemShareBinding.inflate(layoutInflater, root.findViewById<FrameLayout>(R.id.lyt_poster), true)
+    val binding: ItemShareBinding = ItemShareBinding.inflate(layoutInflater, root.findViewById<FrameLayout>(R.id.lyt_poster)!!, true)
 
     init {
         setView(root)
         setDimAmount(0.7f)
         binding.item = item
         binding.posterIv.setImageBitmap(item.qrBitmap)
-        root.findViewById<View>(R.id.btn_copy).a {
+        root.findViewById<View>(R.id.btn_copy)!!.a {
             copyToClipboard(context, item.shareInfo.url)
             context.a("邀请链接已复制")
             dismiss()

@@ -1,5 +1,5 @@
-// The server stand-in's red-envelope group endpoints (HbService), with state: groups, messages that a send adds, envelopes opened (the coin envelopes within a daily limit), mutes, the withdraw balance.
-package server;
+// Stand-in for the app's server: the red-envelope group endpoints (module.hb HbService), with state: groups, messages that a send adds, envelopes opened (the coin envelopes within a daily limit), mutes, the withdraw balance.
+package com.elririx.travel.server;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -10,34 +10,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class HbApi {
+/** The red-envelope groups of the one user (CommonRoutes' user). */
+final class HbRoutes implements StandInServer.Routes {
     /** Coin envelopes a user may open a day. */
     public static final int COIN_HB_DAILY_LIMIT = 3;
     /** Video envelopes a user may open a day. */
     public static final int VIDEO_HB_DAILY_LIMIT = 5;
     static final int PAGE = 20;
 
-    /** An answer: the HTTP status and the body (turned into JSON by the server). */
-    public static class Reply {
-        public final int status;
-        public final Object body;
-
-        Reply(int status, Object body) {
-            this.status = status;
-            this.body = body;
-        }
+    static Object ok(Object data) {
+        return data;
     }
 
-    static Reply ok(Object body) {
-        return new Reply(200, body);
-    }
-
-    static Reply error(String message) {
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("code", 400);
-        body.put("error", "bad_request");
-        body.put("message", message);
-        return new Reply(400, body);
+    static Object error(String message) throws StandInServer.Failure {
+        throw new StandInServer.Failure(400, 400, "bad_request", message);
     }
 
     static Map<String, Object> map(Object... pairs) {
@@ -68,7 +54,11 @@ public class HbApi {
     double coins = 0;
     int nextId = 100;
 
-    public HbApi(String uid, String nickname, String avatar) {
+    HbRoutes() {
+        this("10001", "旅行者", "");
+    }
+
+    HbRoutes(String uid, String nickname, String avatar) {
         this.uid = uid;
         this.nickname = nickname;
         this.avatar = avatar;
@@ -185,8 +175,30 @@ public class HbApi {
         scoreLogs.add(0, map("time", day(System.currentTimeMillis()), "score", "+" + fen * 10, "typeText", type));
     }
 
-    /** Answers path with the query or form parameters p, or null when the path is not ours. */
-    public synchronized Reply handle(String path, Map<String, String> p) {
+    static final String[] GETS = {"group/my", "group/refresh", "group/news", "group/refresh/news", "group/ad/getIds",
+        "group/hb/logs", "group/hb/coin/logs", "group/detail", "group/member/info", "group/speak/limit/config",
+        "group/speak/limit/members", "rarities/getList", "group/cash/config", "group/score/logs", "group/income/tips"};
+    static final String[] POSTS = {"group/sendNews", "group/ad/event", "group/hb/coin", "group/speak/limit",
+        "group/speak/limit/cancel", "group/cash/apply", "invitation/share"};
+
+    @Override
+    public void register(StandInServer server) {
+        for (String path : GETS) server.get("api/" + path, request -> handle("/api/" + path, params(request)));
+        for (String path : POSTS) server.post("api/" + path, request -> handle("/api/" + path, params(request)));
+    }
+
+    /** The request's query and form parameters. */
+    static Map<String, String> params(StandInServer.Request request) {
+        Map<String, String> p = new HashMap<>();
+        okhttp3.HttpUrl query = request.recorded.getRequestUrl();
+        okhttp3.HttpUrl form = okhttp3.HttpUrl.get("http://form/?" + request.body);
+        for (String name : query.queryParameterNames()) p.put(name, query.queryParameter(name));
+        for (String name : form.queryParameterNames()) p.put(name, form.queryParameter(name));
+        return p;
+    }
+
+    /** Answers path with the query or form parameters p. */
+    synchronized Object handle(String path, Map<String, String> p) throws StandInServer.Failure {
         switch (path) {
             case "/api/group/my": {
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -374,7 +386,7 @@ public class HbApi {
             case "/api/invitation/share":
                 return ok(map("url", "https://travel.example/invite?code=8K3Q", "desc", "一起来旅行养狗抢红包", "inviteCode", "8K3Q"));
             default:
-                return null;
+                return error("No such endpoint: " + path);
         }
     }
 
