@@ -261,7 +261,7 @@ final class HbRoutes implements StandInServer.Routes {
                 String logId = "log" + (nextId++);
                 adRounds.put(logId, hbId);
                 List<Object> items = new ArrayList<>();
-                items.add(map("id", "1", "adId", "video-1", "adPlat", 2));
+                items.add(map("id", "1", "adId", "video-1", "adPlat", 5));
                 return ok(map("logId", logId, "adNum", left("video", VIDEO_HB_DAILY_LIMIT), "items", items));
             }
             case "/api/group/ad/event": {
