@@ -1,9 +1,12 @@
 // Stand-in for the maker's unserved helper library (ezy.a.a): the click and bundle helpers, written from their callers.
 package ezy.a
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import android.widget.TextView
+import android.widget.Toast
 import java.io.Serializable
 
 object a {
@@ -34,3 +37,14 @@ fun Bundle.a(key: String, value: Any?) {
         else -> throw IllegalArgumentException("$key: ${value.javaClass.name} can't be put in a Bundle")
     }
 }
+
+/** Shows [message] in a short toast. */
+fun Context.a(message: String) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+}
+
+/** [dp] in px, rounded. */
+fun Context.a(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
+
+/** The view's text. */
+fun TextView.a(): String = text.toString()
