@@ -18,6 +18,8 @@ for f in "$t"/aar/*.aar; do
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     # exit 11: the jar has no META-INF to leave out
     [ ! -f "$j" ] || unzip -qqo "$j" -x 'META-INF/*' -d "$t/classes" || [ $? = 11 ]
+    # Kotlin finds a library's top-level functions (core-ktx's bundleOf, ...) by its module file.
+    [ ! -f "$j" ] || unzip -qqo "$j" 'META-INF/*.kotlin_module' -d "$t/classes" || [ $? = 11 ]
     # Kotlin finds a library's top-level functions (core-ktx's extensions) through its module file.
     [ ! -f "$j" ] || unzip -qqo "$j" 'META-INF/*.kotlin_module' -d "$t/classes" || [ $? = 11 ]
   done

@@ -56,9 +56,9 @@ class BannerView<T> @JvmOverloads constructor(context: Context, attrs: Attribute
         this.factory = factory
     }
 
-    fun setDataList(list: List<T>) {
+    fun setDataList(list: List<T>?) {
         items.clear()
-        items.addAll(list)
+        list?.let { items.addAll(it) }
         pager.adapter?.notifyDataSetChanged()
     }
 

@@ -11,17 +11,19 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-/** A divider of [size] px (the drawable's own height by default) under each row but the last, [margin] px in from both sides. */
+/** A divider of [size] px (the drawable's own height by default) under each row but the last, [margin] px in from the left and [marginRight] px from the right. */
 class HorizontalDividerItemDecoration private constructor(
     private val divider: Drawable,
     private val size: Int,
-    private val margin: Int
+    private val margin: Int,
+    private val marginRight: Int
 ) : RecyclerView.ItemDecoration() {
 
     class Builder(private val context: Context?) {
         private var divider: Drawable = ColorDrawable(0)
         private var size = -1
         private var margin = 0
+        private var marginRight = 0
 
         fun drawable(@DrawableRes id: Int) = apply { divider = ContextCompat.getDrawable(context!!, id)!! }
 
@@ -29,9 +31,11 @@ class HorizontalDividerItemDecoration private constructor(
 
         fun size(size: Int) = apply { this.size = size }
 
-        fun margin(margin: Int) = apply { this.margin = margin }
+        fun margin(margin: Int) = margin(margin, margin)
 
-        fun build() = HorizontalDividerItemDecoration(divider, if (size >= 0) size else divider.intrinsicHeight.coerceAtLeast(1), margin)
+        fun margin(left: Int, right: Int) = apply { margin = left; marginRight = right }
+
+        fun build() = HorizontalDividerItemDecoration(divider, if (size >= 0) size else divider.intrinsicHeight.coerceAtLeast(1), margin, marginRight)
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -43,7 +47,7 @@ class HorizontalDividerItemDecoration private constructor(
             val child = parent.getChildAt(i)
             if (isLast(child, parent)) continue
             val top = child.bottom + (child.layoutParams as RecyclerView.LayoutParams).bottomMargin
-            divider.setBounds(parent.paddingLeft + margin, top, parent.width - parent.paddingRight - margin, top + size)
+            divider.setBounds(parent.paddingLeft + margin, top, parent.width - parent.paddingRight - marginRight, top + size)
             divider.draw(c)
         }
     }

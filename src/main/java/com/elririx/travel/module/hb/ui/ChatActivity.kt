@@ -98,7 +98,6 @@ class ChatActivity : BindingActivity<ActivityChatBinding>(R.layout.activity_chat
         if (isRefresh) next = 0
         api<HbService>().groupNews(next, groupId).asResult(this, isRefresh, onFailure = onFailure) { page ->
             binding.refresh.finishRefresh()
-            binding.refresh.setEnableRefresh(page.hasMore)
             next = page.next
             val list = transformList(page.items ?: emptyList())
             if (isRefresh) {

@@ -1,12 +1,16 @@
 package com.elririx.travel.module.hb.ui
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.elririx.travel.R
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.databinding.FragmentHbBinding
+import com.elririx.travel.databinding.ItemHbBannerBinding
 import com.elririx.travel.module.hb.base.BindingFragment
+import com.elririx.travel.module.hb.data.BannerItem
 import com.elririx.travel.module.hb.data.GroupItem
 import com.elririx.travel.module.hb.extenstion.setData
 import com.elririx.travel.module.hb.ui.dialog.showShareDialog
@@ -15,6 +19,7 @@ import com.yiqunkeji.yqlyz.modules.hb.event.IndexLoopEvent
 import ezy.a.a
 import ezy.app.rx.RxBus
 import ezy.app.rx.bindLifecycle
+import ezy.ui.view.BannerView
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 
 /**
@@ -32,6 +37,13 @@ class HbFragment : BindingFragment<FragmentHbBinding>(R.layout.fragment_hb) {
 
     override fun onSetupUI() {
         bindType.setOnItemBind(MessageTypeBinder)
+        binding.banner.setViewFactory(object : BannerView.ViewFactory<Any?> {
+            override fun create(item: Any?, position: Int, parent: ViewGroup?): View {
+                val banner = ItemHbBannerBinding.inflate(layoutInflater, parent, false)
+                banner.item = item as BannerItem
+                return banner.root
+            }
+        })
         binding.list.adapter = adapter
         binding.refresh.setOnRefreshListener { onLoadData(true) }
         binding.btnShare.a { showShareDialog(requireActivity() as AppCompatActivity) }
