@@ -22,11 +22,11 @@ class BannerView<T> @JvmOverloads constructor(context: Context, attrs: Attribute
     private val items = ArrayList<T>()
     private var factory: ViewFactory<T>? = null
     private var indicatorVisible = View.VISIBLE
-    private val handler = Handler(Looper.getMainLooper())
+    private val turner = Handler(Looper.getMainLooper())
     private val turn = object : Runnable {
         override fun run() {
             if (items.size > 1) pager.currentItem = (pager.currentItem + 1) % items.size
-            handler.postDelayed(this, INTERVAL)
+            turner.postDelayed(this, INTERVAL)
         }
     }
 
@@ -64,15 +64,15 @@ class BannerView<T> @JvmOverloads constructor(context: Context, attrs: Attribute
 
     /** Turns the pages every few seconds until the view leaves the window. */
     fun start() {
-        handler.removeCallbacks(turn)
-        handler.postDelayed(turn, INTERVAL)
+        turner.removeCallbacks(turn)
+        turner.postDelayed(turn, INTERVAL)
     }
 
     fun getViewPager(): ViewPager = pager
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        handler.removeCallbacks(turn)
+        turner.removeCallbacks(turn)
     }
 
     private companion object {

@@ -21,6 +21,18 @@ import java.util.HashMap;
  * 700-799.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_DIALOGLOADING = 1;
+
+  private static final int LAYOUT_DIALOGPAY = 2;
+
+  private static final int LAYOUT_DIALOGTEMPLATE = 3;
+
+  private static final int LAYOUT_ACTIVITYGALLERY = 4;
+
+  private static final int LAYOUT_ITEMPAY = 5;
+
+  private static final int LAYOUT_ITEMLISTEMPTY = 6;
+
   private static final int LAYOUT_ACTIVITYCHAT = 600;
 
   private static final int LAYOUT_ACTIVITYCHATGROUPDETAILS = 601;
@@ -83,9 +95,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSLIENTTIME = 630;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER);
@@ -117,25 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME);
-  private static final int LAYOUT_DIALOGLOADING = 1;
-
-  private static final int LAYOUT_DIALOGPAY = 2;
-
-  private static final int LAYOUT_DIALOGTEMPLATE = 3;
-
-  private static final int LAYOUT_ACTIVITYGALLERY = 4;
-
-  private static final int LAYOUT_ITEMPAY = 5;
-
-  private static final int LAYOUT_ITEMLISTEMPTY = 6;
-
-  static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
   }
 
   @Override
@@ -147,6 +146,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGLOADING: {
+          if ("layout/dialog_loading_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAY: {
+          if ("layout/dialog_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTEMPLATE: {
+          if ("layout/dialog_template_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if ("layout/activity_gallery_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAY: {
+          if ("layout/item_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEMPTY: {
+          if ("layout/item_list_empty_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCHAT: {
           if ("layout/activity_chat_0".equals(tag)) {
             return new com.elririx.travel.databinding.ActivityChatBindingImpl(component, view);
@@ -332,41 +367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.ItemSlientTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_slient_time is invalid. Received: " + tag);
-        case  LAYOUT_DIALOGLOADING: {
-          if ("layout/dialog_loading_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPAY: {
-          if ("layout/dialog_pay_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTEMPLATE: {
-          if ("layout/dialog_template_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGALLERY: {
-          if ("layout/activity_gallery_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAY: {
-          if ("layout/item_pay_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLISTEMPTY: {
-          if ("layout/item_list_empty_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -394,34 +394,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(13);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(3, "onClick");
       sKeys.put(21, "item");
       sKeys.put(31, "groupType");
-      sKeys.put(64, "config");
-      sKeys.put(601, "placeholder");
-    }
-
-    static {
-      sKeys.put(3, "onClick");
-      sKeys.put(21, "item");
       sKeys.put(39, "title");
       sKeys.put(42, "cancelText");
       sKeys.put(46, "okText");
       sKeys.put(48, "amount");
       sKeys.put(53, "message");
+      sKeys.put(64, "config");
       sKeys.put(65, "selected");
       sKeys.put(66, "count");
+      sKeys.put(601, "placeholder");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
+      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
+      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
+      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
+      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
+      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
       sKeys.put("layout/activity_chat_0", com.elririx.travel.R.layout.activity_chat);
       sKeys.put("layout/activity_chat_group_details_0", com.elririx.travel.R.layout.activity_chat_group_details);
       sKeys.put("layout/activity_group_member_0", com.elririx.travel.R.layout.activity_group_member);
@@ -453,12 +454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_show_pig_0", com.elririx.travel.R.layout.item_show_pig);
       sKeys.put("layout/item_silent_member_0", com.elririx.travel.R.layout.item_silent_member);
       sKeys.put("layout/item_slient_time_0", com.elririx.travel.R.layout.item_slient_time);
-      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
-      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
-      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
-      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
-      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
-      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
     }
   }
 }

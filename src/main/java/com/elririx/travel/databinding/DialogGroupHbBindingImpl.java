@@ -25,7 +25,7 @@ public class DialogGroupHbBindingImpl extends DialogGroupHbBinding  {
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.ImageView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -47,7 +47,7 @@ public class DialogGroupHbBindingImpl extends DialogGroupHbBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);

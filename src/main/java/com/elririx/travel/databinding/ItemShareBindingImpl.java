@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elririx.travel.R;
 import com.elririx.travel.common.adapter.ImageAdapter;
 import com.elririx.travel.common.adapter.ViewAdapter;
-import com.elririx.travel.module.common.data.ShareItem;
-import com.elririx.travel.module.common.data.ShareItemKt;
+import com.elririx.travel.module.hb.data.ShareItem;
+import com.elririx.travel.module.hb.data.ShareItemKt;
 import com.elririx.travel.module.common.data.User;
 import com.elririx.travel.module.travel.data.ShareInfo;
 
@@ -113,7 +113,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
         // 21 is the same id that setItem passes to notifyPropertyChanged. Any other id is reported
         // back as not handled.
         if (21 == variableId) {
-            setItem((com.elririx.travel.module.common.data.ShareItem) variable);
+            setItem((com.elririx.travel.module.hb.data.ShareItem) variable);
         }
         else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.elririx.travel.module.common.data.ShareItem Item) {
+    public void setItem(@Nullable com.elririx.travel.module.hb.data.ShareItem Item) {
         // The field is written before the flag is raised, so a pending rebind always reads the
         // newest item.
         this.mItem = Item;
@@ -132,6 +132,13 @@ public class ItemShareBindingImpl extends ItemShareBinding {
         // Tells property observers of this binding that the item changed, then schedules a rebind.
         notifyPropertyChanged(21);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override
