@@ -3,6 +3,7 @@ package ezy.a
 
 import android.content.Context
 import android.os.Bundle
+import android.os.SystemClock
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
@@ -17,9 +18,27 @@ object a {
     }
 }
 
-/** Runs [block] with the view on each click. */
-fun <T : View> T.a(block: (T) -> Unit) {
-    setOnClickListener { block(this) }
+/** Runs [block] with the view on a click, at most once per [interval] ms. */
+fun <T : View> T.a(interval: Long = 500L, block: (T) -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (last == 0L || now - last >= interval) {
+            last = now
+            block(this)
+        }
+    }
+}
+
+/** The view's text. */
+fun TextView.a(): String = text.toString()
+
+/** dp to px, rounded. */
+fun Context.a(dp: Float): Int = b.a(this, dp)
+
+/** Shows [message] briefly. */
+fun Context.a(message: String) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
 
 /** Puts [value] under [key], by its type. */
@@ -37,14 +56,3 @@ fun Bundle.a(key: String, value: Any?) {
         else -> throw IllegalArgumentException("$key: ${value.javaClass.name} can't be put in a Bundle")
     }
 }
-
-/** Shows [message] in a short toast. */
-fun Context.a(message: String) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
-
-/** [dp] in px, rounded. */
-fun Context.a(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
-
-/** The view's text. */
-fun TextView.a(): String = text.toString()
