@@ -14,6 +14,15 @@ import com.alibaba.android.arouter.launcher.ARouter
 object Routes {
 
     private val table = linkedMapOf<String, Class<*>>(
+        "/hb/chat" to com.elririx.travel.module.hb.ui.ChatActivity::class.java,
+        "/hb/groupDetails" to com.elririx.travel.module.hb.ui.ChatGroupDetailActivity::class.java,
+        "/hb/groupMember" to com.elririx.travel.module.hb.ui.GroupMemberActivity::class.java,
+        "/hb/silentMember" to com.elririx.travel.module.hb.ui.SilentMemberActivity::class.java,
+        "/hb/silentTime" to com.elririx.travel.module.hb.ui.SilentTimeActivity::class.java,
+        "/hb/details" to com.elririx.travel.module.hb.ui.HbDetailsActivity::class.java,
+        "/hb/cash" to com.elririx.travel.module.hb.ui.HbCashActivity::class.java,
+        "/hb/cash/result" to com.elririx.travel.module.hb.ui.CashResultActivity::class.java,
+        "/hb/scoreLogs" to com.elririx.travel.module.hb.ui.ScoreLogsActivity::class.java,
     )
 
     fun register() {

@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity() {
         "box" to (R.string.tab_box to null),
         "live" to (R.string.tab_live to null),
         "group" to (R.string.tab_group to null),
-        "hb" to (R.string.tab_hb to null),
+        "hb" to (R.string.tab_hb to { com.elririx.travel.module.hb.ui.HbFragment() }),
         "me" to (R.string.tab_me to null)
     )
 
