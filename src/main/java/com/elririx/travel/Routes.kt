@@ -4,7 +4,8 @@ import android.app.Activity
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 
 /**
  * The route table: each screen that a route ("/group/name") opens. ARouter finds its table by
@@ -26,8 +27,11 @@ object Routes {
     )
 
     fun register() {
+        // ARouter's own group: the interceptor service that each navigation goes through, which
+        // ARouter.init looks up; so the table is handed over before init.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         table.entries.groupBy { it.key.split("/")[1] }.forEach { (group, routes) ->
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+            LogisticsCenter.addRouteGroupDynamic(group, IRouteGroup { atlas ->
                 routes.forEach { (path, type) ->
                     val kind = if (Activity::class.java.isAssignableFrom(type)) RouteType.ACTIVITY else RouteType.FRAGMENT
                     atlas[path] = RouteMeta.build(kind, type, path, group, -1, Int.MIN_VALUE)

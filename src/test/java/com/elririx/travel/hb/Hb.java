@@ -1,0 +1,42 @@
+package com.elririx.travel.hb;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.concurrent.Callable;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the red-envelope tests share: waiting on the stand-in server, rows, started screens. */
+final class Hb {
+    private Hb() {
+    }
+
+    /** Runs the main looper until [done] holds, for at most 10 s. */
+    static void await(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper.idleMainLooper();
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The row view at [position] of [list], laid out. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder.itemView;
+    }
+
+    /** The screen the app started last, or null. */
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
