@@ -379,8 +379,8 @@ final class HbRoutes implements StandInServer.Routes {
             case "/api/group/score/logs":
                 return ok(page(scoreLogs, num(p, "next"), map()));
             case "/api/group/income/tips": {
+                // The latest incomes in the groups, newest last.
                 List<Object> items = new ArrayList<>(incomeTips);
-                incomeTips.clear();
                 return ok(map("refreshSeconds", 30, "items", items));
             }
             case "/api/invitation/share":
