@@ -15,6 +15,21 @@ final class Hb {
     private Hb() {
     }
 
+    /**
+     * Points ARouter at this test's app: ARouter starts once a JVM, and Router's navigation
+     * starts its screens from the app it started with.
+     */
+    static void routeFromThisApp() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Lets a tap through the click helpers' interval. */
+    static void pause() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
@@ -35,7 +50,21 @@ final class Hb {
         return holder.itemView;
     }
 
-    /** The screen the app started last, or null. */
+    /** Waits for the next screen that the app starts. */
+    static Intent awaitStarted() throws Exception {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = started()) != null);
+        return next[0];
+    }
+
+    /** Forgets the screens started so far. */
+    static void clearStarted() throws Exception {
+        routeFromThisApp();
+        while (started() != null) {
+        }
+    }
+
+    /** The next screen the app started, or null. */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

@@ -33,7 +33,7 @@ public class HbHomeTest {
         assertTrue(hb.getBinding().tvAmount.getText().toString().matches("\\d+\\.\\d\\d"));
         assertEquals("旅行红包群", hb.getAdapter().getItems().get(0).getName());
 
-        Hb.started();
+        Hb.clearStarted();
         Hb.row(hb.getBinding().list, 0).performClick();
         Intent chat = Hb.started();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());

@@ -1,0 +1,112 @@
+package com.elririx.travel.hb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import com.elririx.travel.R;
+import com.elririx.travel.module.hb.data.GroupNewsItem;
+import com.elririx.travel.module.hb.ui.ChatActivity;
+import com.elririx.travel.module.hb.ui.HbDetailsActivity;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The group chat: messages, sending, and the red envelopes in it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    private static ChatActivity open(String groupId, int groupType) throws Exception {
+        Intent intent = new Intent().putExtra("groupId", groupId).putExtra("groupType", groupType);
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        Hb.await(() -> chat.getAdapter().getItemCount() > 0);
+        return chat;
+    }
+
+    private static List<GroupNewsItem> news(ChatActivity chat) {
+        List<GroupNewsItem> list = new ArrayList<>();
+        for (Object item : chat.getAdapter().getItems()) list.add((GroupNewsItem) item);
+        return list;
+    }
+
+    /** Taps the envelope at [position] and "open" in its dialog. */
+    private static void openEnvelope(ChatActivity chat, int position) {
+        ViewGroup row = (ViewGroup) Hb.row(chat.getBinding().list, position);
+        View bubble = ((ViewGroup) row.getChildAt(1)).getChildAt(1);
+        bubble.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_open).performClick();
+    }
+
+    @Test
+    public void readsTheGroupAndASentTextComesBackFromTheServer() throws Exception {
+        ChatActivity chat = open("g1", 3);
+        assertEquals("旅行红包群(4)", String.valueOf(chat.getBinding().toolbar.getTitle()));
+        assertEquals("大家好", news(chat).get(0).getContent());
+
+        chat.getBinding().editInput.setText("一起去旅行");
+        chat.getBinding().btnSend.performClick();
+        Hb.await(() -> {
+            GroupNewsItem last = news(chat).get(news(chat).size() - 1);
+            return last.getContent().equals("一起去旅行") && !last.isLocalMsg();
+        });
+        assertTrue(news(chat).get(news(chat).size() - 1).isSelf());
+    }
+
+    @Test
+    public void coinEnvelopesOpenUpToTheDailyLimit() throws Exception {
+        ChatActivity chat = open("g2", 1);
+        List<GroupNewsItem> list = news(chat);
+        // The group holds one envelope more than a day allows.
+        for (int i = 1; i < list.size(); i++) {
+            Hb.clearStarted();
+            openEnvelope(chat, i);
+            GroupNewsItem envelope = list.get(i);
+            if (i < list.size() - 1) {
+                Hb.await(() -> envelope.getNewsStatus() == 1);
+                Intent details = Hb.awaitStarted();
+                assertEquals(HbDetailsActivity.class.getName(), details.getComponent().getClassName());
+                assertEquals(envelope.getId(), details.getStringExtra("hbId"));
+                assertEquals(1, details.getIntExtra("type", 0));
+            } else {
+                Hb.await(() -> "今日金币红包领取已达上限，请明日再来".equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals(0, envelope.getNewsStatus());
+            }
+        }
+    }
+
+    @Test
+    public void videoEnvelopeOpensOnceItsRewardAdHasShown() throws Exception {
+        ChatActivity chat = open("g1", 3);
+        GroupNewsItem envelope = news(chat).get(1);
+        assertEquals("2", envelope.getNewsType());
+        Hb.clearStarted();
+        openEnvelope(chat, 1);
+        // The ad plays to its end; then its close button.
+        Hb.await(() -> !chat.getAdLogId().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        ArrayList<View> found = new ArrayList<>();
+        chat.getWindow().getDecorView().findViewsWithText(found, "关闭", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+
+        Hb.await(() -> envelope.getNewsStatus() == 1);
+        Intent details = Hb.awaitStarted();
+        assertEquals(HbDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(0, details.getIntExtra("type", -1));
+
+        HbDetailsActivity page = Robolectric.buildActivity(HbDetailsActivity.class, details).setup().get();
+        Hb.await(() -> page.getBinding().getItem() != null);
+        assertEquals("100", page.getBinding().getItem().getScore());
+    }
+}

@@ -1,0 +1,77 @@
+package com.elririx.travel.hb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.elririx.travel.R;
+import com.elririx.travel.module.hb.data.GroupMember;
+import com.elririx.travel.module.hb.data.SilentMemberItem;
+import com.elririx.travel.module.hb.ui.ChatGroupDetailActivity;
+import com.elririx.travel.module.hb.ui.SilentMemberActivity;
+import com.elririx.travel.module.hb.ui.SilentTimeActivity;
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
+import java.util.concurrent.Callable;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The group's details, a member's card, and the owner's mutes. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupAdminTest {
+
+    @Test
+    public void detailsShowTheMembersAndAMembersCardLeadsToMutingThem() throws Exception {
+        Intent intent = new Intent().putExtra("groupId", "g1").putExtra("groupType", 3);
+        ChatGroupDetailActivity details = Robolectric.buildActivity(ChatGroupDetailActivity.class, intent).setup().get();
+        // Four members, and the "add" cell of a type-3 group.
+        Hb.await(() -> details.getAdapter().getItemCount() == 5);
+        assertEquals("旅行红包群(4)", String.valueOf(details.getBinding().toolbar.getTitle()));
+        assertEquals("查看更多群成员", details.getBinding().tvMore.getText().toString());
+
+        GroupMember member = (GroupMember) details.getAdapter().getItem(1);
+        Hb.row(details.getBinding().list, 1).performClick();
+        Hb.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_wx) != null);
+        Dialog card = ShadowDialog.getLatestDialog();
+        assertEquals("wx_" + member.getUserId(), ((TextView) card.findViewById(R.id.tv_wx)).getText().toString());
+        assertEquals("未设置", ((TextView) card.findViewById(R.id.tv_qq)).getText().toString());
+        assertFalse(card.findViewById(R.id.btn_qq).isEnabled());
+
+        Hb.clearStarted();
+        card.findViewById(R.id.btn_silent).performClick();
+        Intent silent = Hb.started();
+        assertEquals(SilentTimeActivity.class.getName(), silent.getComponent().getClassName());
+        assertEquals("g1", silent.getStringExtra("groupId"));
+        assertEquals(member.getUserId(), silent.getStringExtra("memberId"));
+    }
+
+    @Test
+    public void mutedMembersAreListedAndTheOwnerLiftsAMute() throws Exception {
+        Intent intent = new Intent().putExtra("groupId", "g1").putExtra("memberId", "u2");
+        SilentTimeActivity time = Robolectric.buildActivity(SilentTimeActivity.class, intent).setup().get();
+        Hb.await(() -> time.getBinding().list.getAdapter().getItemCount() == 4);
+        time.getBinding().btnSave.performClick();
+        Hb.await(time::isFinishing);
+
+        Intent list = new Intent().putExtra("groupId", "g1");
+        SilentMemberActivity muted = Robolectric.buildActivity(SilentMemberActivity.class, list).setup().get();
+        EndlessAdapter adapter = (EndlessAdapter) muted.getBinding().list.getAdapter();
+        Callable<Integer> u2 = () -> {
+            for (int i = 0; i < adapter.getItems().size(); i++) {
+                Object item = adapter.getItems().get(i);
+                if (item instanceof SilentMemberItem && ((SilentMemberItem) item).getUserId().equals("u2")) return i;
+            }
+            return -1;
+        };
+        Hb.await(() -> u2.call() >= 0);
+
+        Hb.row(muted.getBinding().list, u2.call()).findViewById(R.id.btn_relief).performClick();
+        Hb.await(() -> "已解除禁言".equals(ShadowToast.getTextOfLatestToast()));
+        Hb.await(() -> u2.call() < 0);
+    }
+}
