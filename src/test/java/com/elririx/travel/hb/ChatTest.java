@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -87,6 +88,7 @@ public class ChatTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.travel.adlibrary") // the ad's shortest show time on the test clock
     public void videoEnvelopeOpensOnceItsRewardAdHasShown() throws Exception {
         ChatActivity chat = open("g1", 3);
         GroupNewsItem envelope = news(chat).get(1);

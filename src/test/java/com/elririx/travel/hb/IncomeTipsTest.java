@@ -29,7 +29,11 @@ public class IncomeTipsTest {
     public void tipsShowOneAfterAnotherInTheirOrder() throws Exception {
         CashResultActivity activity = Robolectric.buildActivity(CashResultActivity.class).setup().get();
         IncomeNoticeFragment overlay = (IncomeNoticeFragment) activity.getSupportFragmentManager().findFragmentByTag("income");
-        Hb.await(() -> overlay.getBinding().lytContainer.getChildCount() > 0);
+        // The overlay looks for tips every half second.
+        Hb.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return latest(overlay) != null;
+        });
 
         String first = latest(overlay);
         int index = FEED.indexOf(first);
@@ -37,8 +41,6 @@ public class IncomeTipsTest {
         for (int i = 1; i <= 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
             String next = latest(overlay);
-            ViewGroup c = overlay.getBinding().lytContainer;
-            for (int k = 0; k < c.getChildCount(); k++) System.out.println("DBG " + i + " " + k + " " + c.getChildAt(k).getVisibility() + " " + c.getChildAt(k).getAnimation() + " " + ((TextView) c.getChildAt(k).findViewById(R.id.tv_content)).getText());
             assertEquals(FEED.get((index + i) % FEED.size()), next);
         }
     }

@@ -11,6 +11,7 @@ import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.databinding.FragmentIncomeNoticeBinding
 import com.elririx.travel.module.hb.base.BindingFragment
+import com.elririx.travel.module.hb.data.MAX_SHOW_TIME
 import com.elririx.travel.module.hb.extenstion.avatar
 import com.yiqunkeji.yqlyz.modules.hb.event.IncomeLoopEvent
 import java.util.LinkedList
@@ -59,7 +60,7 @@ class IncomeNoticeFragment : BindingFragment<FragmentIncomeNoticeBinding>(R.layo
         lifecycleScope.launch { fetchIncomeTips(this, isRefreshNow) }
     }
 
-    /** Takes the tips off NOTICE_LIST in order, one every showTime. */
+    /** Takes the tips off NOTICE_LIST in order, one every MAX_SHOW_TIME. */
     private suspend fun showTips() {
         while (true) {
             val item = NOTICE_LIST.poll()
@@ -75,7 +76,7 @@ class IncomeNoticeFragment : BindingFragment<FragmentIncomeNoticeBinding>(R.layo
             view.clearAnimation()
             view.visibility = View.VISIBLE
             viewLifecycleOwner.lifecycleScope.launch { startIncomeItemAnim(view) }
-            delay(item.showTime)
+            delay(MAX_SHOW_TIME)
         }
     }
 }
