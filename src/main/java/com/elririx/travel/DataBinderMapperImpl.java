@@ -21,6 +21,213 @@ import java.util.HashMap;
  * 700-799.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash, LAYOUT_ACTIVITYHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash_result, LAYOUT_ACTIVITYHBCASHRESULT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_details, LAYOUT_ACTIVITYHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_notice, LAYOUT_ACTIVITYHBNOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_score_logs, LAYOUT_ACTIVITYSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_member, LAYOUT_ACTIVITYSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_time, LAYOUT_ACTIVITYSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_group_hb, LAYOUT_DIALOGGROUPHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_member_info, LAYOUT_DIALOGMEMBERINFO); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_silent_time, LAYOUT_DIALOGSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_hb, LAYOUT_FRAGMENTHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_income_notice, LAYOUT_FRAGMENTINCOMENOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_channel, LAYOUT_ITEMCHANNEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_hb, LAYOUT_ITEMCHATHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_left, LAYOUT_ITEMCHATLEFT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_member, LAYOUT_ITEMCHATMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_right, LAYOUT_ITEMCHATRIGHT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_silent, LAYOUT_ITEMCHATSILENT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_hb_details, LAYOUT_ITEMCOINHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_banner, LAYOUT_ITEMHBBANNER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_cash, LAYOUT_ITEMHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_details, LAYOUT_ITEMHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_meassege, LAYOUT_ITEMHBMEASSEGE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_score_logs, LAYOUT_ITEMSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_share, LAYOUT_ITEMSHARE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME); }
+  private static final int LAYOUT_ACTIVITYCHAT = 600;
+  private static final int LAYOUT_ACTIVITYCHATGROUPDETAILS = 601;
+  private static final int LAYOUT_ACTIVITYGROUPMEMBER = 602;
+  private static final int LAYOUT_ACTIVITYHBCASH = 603;
+  private static final int LAYOUT_ACTIVITYHBCASHRESULT = 604;
+  private static final int LAYOUT_ACTIVITYHBDETAILS = 605;
+  private static final int LAYOUT_ACTIVITYHBNOTICE = 606;
+  private static final int LAYOUT_ACTIVITYSCORELOGS = 607;
+  private static final int LAYOUT_ACTIVITYSILENTMEMBER = 608;
+  private static final int LAYOUT_ACTIVITYSILENTTIME = 609;
+  private static final int LAYOUT_DIALOGGROUPHB = 610;
+  private static final int LAYOUT_DIALOGMEMBERINFO = 611;
+  private static final int LAYOUT_DIALOGSILENTTIME = 612;
+  private static final int LAYOUT_FRAGMENTHB = 613;
+  private static final int LAYOUT_FRAGMENTINCOMENOTICE = 614;
+  private static final int LAYOUT_ITEMCHANNEL = 615;
+  private static final int LAYOUT_ITEMCHATHB = 616;
+  private static final int LAYOUT_ITEMCHATLEFT = 617;
+  private static final int LAYOUT_ITEMCHATMEMBER = 618;
+  private static final int LAYOUT_ITEMCHATRIGHT = 619;
+  private static final int LAYOUT_ITEMCHATSILENT = 620;
+  private static final int LAYOUT_ITEMCOINHBDETAILS = 621;
+  private static final int LAYOUT_ITEMHBBANNER = 622;
+  private static final int LAYOUT_ITEMHBCASH = 623;
+  private static final int LAYOUT_ITEMHBDETAILS = 624;
+  private static final int LAYOUT_ITEMHBMEASSEGE = 625;
+  private static final int LAYOUT_ITEMSCORELOGS = 626;
+  private static final int LAYOUT_ITEMSHARE = 627;
+  private static final int LAYOUT_ITEMSHOWPIG = 628;
+  private static final int LAYOUT_ITEMSILENTMEMBER = 629;
+  private static final int LAYOUT_ITEMSLIENTTIME = 630;
+  private static final int LAYOUT_FRAGMENTME = 700;
+  private static final int LAYOUT_ITEMMENORMAL = 701;
+  private static final int LAYOUT_ITEMMEDIVIDER = 702;
+  private static final int LAYOUT_FRAGMENTTOURGROUP = 703;
+  private static final int LAYOUT_ACTIVITYSETTING = 704;
+  private static final int LAYOUT_ACTIVITYEDITALIPAY = 705;
+  private static final int LAYOUT_ACTIVITYMYALIPAY = 706;
+  private static final int LAYOUT_ACTIVITYABOUTUS = 707;
+  private static final int LAYOUT_DIALOGGETBONUSDOG = 708;
+  private static final int LAYOUT_ACTIVITYINVITELOGS = 709;
+  private static final int LAYOUT_FRAGMENTINVITELOGS = 710;
+  private static final int LAYOUT_ITEMINVITELOGS = 711;
+  private static final int LAYOUT_ACTIVITYTRAVELINCOMELOGS = 712;
+  private static final int LAYOUT_ACTIVITYWEB = 713;
+  private static final int LAYOUT_ACTIVITYANSWER = 714;
+  private static final int LAYOUT_ACTIVITYANSWERRESULT = 715;
+  private static final int LAYOUT_ACTIVITYINVITECODE = 716;
+  private static final int LAYOUT_ACTIVITYEXPLORE = 717;
+  private static final int LAYOUT_ACTIVITYDYNAMIC = 718;
+  private static final int LAYOUT_ITEMEXPLOREDYNAMIC = 719;
+  private static final int LAYOUT_ITEMEXPLOREHARVEST = 720;
+  private static final int LAYOUT_ITEMEXPLORETEAM = 721;
+  private static final int LAYOUT_ITEMDYNAMICCONTENT = 722;
+  private static final int LAYOUT_ITEMDYNAMICTITLE = 723;
+  private static final int LAYOUT_ACTIVITYSOCIALINFO = 724;
+  private static final int LAYOUT_ACTIVITYNICKNAME = 725;
+  private static final int LAYOUT_ACTIVITYBONUSDETAIL = 726;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_tour_group, LAYOUT_FRAGMENTTOURGROUP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_setting, LAYOUT_ACTIVITYSETTING); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_edit_ali_pay, LAYOUT_ACTIVITYEDITALIPAY); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_my_ali_pay, LAYOUT_ACTIVITYMYALIPAY); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_get_bonus_dog, LAYOUT_DIALOGGETBONUSDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_invite_logs, LAYOUT_ACTIVITYINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_invite_logs, LAYOUT_FRAGMENTINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_invite_logs, LAYOUT_ITEMINVITELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_travel_income_logs, LAYOUT_ACTIVITYTRAVELINCOMELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_web, LAYOUT_ACTIVITYWEB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer, LAYOUT_ACTIVITYANSWER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_answer_result, LAYOUT_ACTIVITYANSWERRESULT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_invite_code, LAYOUT_ACTIVITYINVITECODE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_explore, LAYOUT_ACTIVITYEXPLORE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_dynamic, LAYOUT_ACTIVITYDYNAMIC); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_dynamic, LAYOUT_ITEMEXPLOREDYNAMIC); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_harvest, LAYOUT_ITEMEXPLOREHARVEST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_explore_team, LAYOUT_ITEMEXPLORETEAM); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_content, LAYOUT_ITEMDYNAMICCONTENT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dynamic_title, LAYOUT_ITEMDYNAMICTITLE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_social_info, LAYOUT_ACTIVITYSOCIALINFO); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bonus_detail, LAYOUT_ACTIVITYBONUSDETAIL); }
+  private static final int LAYOUT_DIALOGWAREHOUSE = 119;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse, LAYOUT_DIALOGWAREHOUSE); }
+  private static final int LAYOUT_FRAGMENTTRAVEL = 100;
+  private static final int LAYOUT_DIALOGTBDOG = 101;
+  private static final int LAYOUT_DIALOGBINDSHOPPING = 102;
+  private static final int LAYOUT_DIALOGMERGEBONUSDOG = 103;
+  private static final int LAYOUT_DIALOGDOGSHOP = 104;
+  private static final int LAYOUT_ACTIVITYHANDBOOK = 106;
+  private static final int LAYOUT_FRAGMENTCOINRANKLIST = 108;
+  private static final int LAYOUT_FRAGMENTDOGRANKLIST = 109;
+  private static final int LAYOUT_ITEMDOGRANKLIST = 111;
+  private static final int LAYOUT_ITEMPROFITRANKLIST = 112;
+  private static final int LAYOUT_ACTIVITYTODAYPROFITLOGS = 113;
+  private static final int LAYOUT_ITEMTODAYPROFITLOGS = 114;
+  private static final int LAYOUT_DIALOGRECYCLESPECIALHINT = 115;
+  private static final int LAYOUT_DIALOGWAREHOUSEHINT = 117;
+  private static final int LAYOUT_DIALOGTEMPBONUSPROFIT = 118;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_travel, LAYOUT_FRAGMENTTRAVEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tb_dog, LAYOUT_DIALOGTBDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_bind_shopping, LAYOUT_DIALOGBINDSHOPPING); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_merge_bonus_dog, LAYOUT_DIALOGMERGEBONUSDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_shop, LAYOUT_DIALOGDOGSHOP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_handbook, LAYOUT_ACTIVITYHANDBOOK); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_coin_rank_list, LAYOUT_FRAGMENTCOINRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_dog_rank_list, LAYOUT_FRAGMENTDOGRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_rank_list, LAYOUT_ITEMDOGRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_profit_rank_list, LAYOUT_ITEMPROFITRANKLIST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_today_profit_logs, LAYOUT_ACTIVITYTODAYPROFITLOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_today_profit_logs, LAYOUT_ITEMTODAYPROFITLOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
+
+  private static final int LAYOUT_FRAGMENTLIVE = 400;
+
+  private static final int LAYOUT_FRAGMENTDISCOUNT = 401;
+
+  private static final int LAYOUT_ACTIVITYCASHDOG = 402;
+
+  private static final int LAYOUT_ACTIVITYCASHDOGLOGS = 403;
+
+  private static final int LAYOUT_ACTIVITYBUILDINCOME = 404;
+
+  private static final int LAYOUT_ACTIVITYBUILDTODAY = 405;
+
+  private static final int LAYOUT_ACTIVITYBUILDMONTH = 406;
+
+  private static final int LAYOUT_ACTIVITYBUILDFRIENDS = 407;
+
+  private static final int LAYOUT_ACTIVITYORDER = 408;
+
+  private static final int LAYOUT_FRAGMENTORDER = 409;
+
+  private static final int LAYOUT_ACTIVITYORDERDETAILS = 410;
+
+  private static final int LAYOUT_DIALOGTAOBAOAUTH = 411;
+
+  private static final int LAYOUT_DIALOGUNLOCKGAMEDOG = 412;
+
+  private static final int LAYOUT_DIALOGWXDOG = 413;
+
+  private static final int LAYOUT_ITEMBUILDTODAY = 414;
+
+  private static final int LAYOUT_ITEMBUILDMONTH = 415;
+
+  private static final int LAYOUT_ITEMBUILDFRIENDS = 416;
+
+  private static final int LAYOUT_ITEMCASHDOGLOGS = 417;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_discount, LAYOUT_FRAGMENTDISCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_dog, LAYOUT_ACTIVITYCASHDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_dog_logs, LAYOUT_ACTIVITYCASHDOGLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_income, LAYOUT_ACTIVITYBUILDINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_today, LAYOUT_ACTIVITYBUILDTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_month, LAYOUT_ACTIVITYBUILDMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_build_friends, LAYOUT_ACTIVITYBUILDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order, LAYOUT_ACTIVITYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_order, LAYOUT_FRAGMENTORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_order_details, LAYOUT_ACTIVITYORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_taobao_auth, LAYOUT_DIALOGTAOBAOAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_unlock_game_dog, LAYOUT_DIALOGUNLOCKGAMEDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_wx_dog, LAYOUT_DIALOGWXDOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_today, LAYOUT_ITEMBUILDTODAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_month, LAYOUT_ITEMBUILDMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_friends, LAYOUT_ITEMBUILDFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_dog_logs, LAYOUT_ITEMCASHDOGLOGS);
+  }
+
   private static final int LAYOUT_DIALOGLOADING = 1;
 
   private static final int LAYOUT_DIALOGPAY = 2;
@@ -33,70 +240,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMLISTEMPTY = 6;
 
-  private static final int LAYOUT_ACTIVITYCHAT = 600;
-
-  private static final int LAYOUT_ACTIVITYCHATGROUPDETAILS = 601;
-
-  private static final int LAYOUT_ACTIVITYGROUPMEMBER = 602;
-
-  private static final int LAYOUT_ACTIVITYHBCASH = 603;
-
-  private static final int LAYOUT_ACTIVITYHBCASHRESULT = 604;
-
-  private static final int LAYOUT_ACTIVITYHBDETAILS = 605;
-
-  private static final int LAYOUT_ACTIVITYHBNOTICE = 606;
-
-  private static final int LAYOUT_ACTIVITYSCORELOGS = 607;
-
-  private static final int LAYOUT_ACTIVITYSILENTMEMBER = 608;
-
-  private static final int LAYOUT_ACTIVITYSILENTTIME = 609;
-
-  private static final int LAYOUT_DIALOGGROUPHB = 610;
-
-  private static final int LAYOUT_DIALOGMEMBERINFO = 611;
-
-  private static final int LAYOUT_DIALOGSILENTTIME = 612;
-
-  private static final int LAYOUT_FRAGMENTHB = 613;
-
-  private static final int LAYOUT_FRAGMENTINCOMENOTICE = 614;
-
-  private static final int LAYOUT_ITEMCHANNEL = 615;
-
-  private static final int LAYOUT_ITEMCHATHB = 616;
-
-  private static final int LAYOUT_ITEMCHATLEFT = 617;
-
-  private static final int LAYOUT_ITEMCHATMEMBER = 618;
-
-  private static final int LAYOUT_ITEMCHATRIGHT = 619;
-
-  private static final int LAYOUT_ITEMCHATSILENT = 620;
-
-  private static final int LAYOUT_ITEMCOINHBDETAILS = 621;
-
-  private static final int LAYOUT_ITEMHBBANNER = 622;
-
-  private static final int LAYOUT_ITEMHBCASH = 623;
-
-  private static final int LAYOUT_ITEMHBDETAILS = 624;
-
-  private static final int LAYOUT_ITEMHBMEASSEGE = 625;
-
-  private static final int LAYOUT_ITEMSCORELOGS = 626;
-
-  private static final int LAYOUT_ITEMSHARE = 627;
-
-  private static final int LAYOUT_ITEMSHOWPIG = 628;
-
-  private static final int LAYOUT_ITEMSILENTMEMBER = 629;
-
-  private static final int LAYOUT_ITEMSLIENTTIME = 630;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
-
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
@@ -104,37 +247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash, LAYOUT_ACTIVITYHBCASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash_result, LAYOUT_ACTIVITYHBCASHRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_details, LAYOUT_ACTIVITYHBDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_notice, LAYOUT_ACTIVITYHBNOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_score_logs, LAYOUT_ACTIVITYSCORELOGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_member, LAYOUT_ACTIVITYSILENTMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_time, LAYOUT_ACTIVITYSILENTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_group_hb, LAYOUT_DIALOGGROUPHB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_member_info, LAYOUT_DIALOGMEMBERINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_silent_time, LAYOUT_DIALOGSILENTTIME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_hb, LAYOUT_FRAGMENTHB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_income_notice, LAYOUT_FRAGMENTINCOMENOTICE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_channel, LAYOUT_ITEMCHANNEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_hb, LAYOUT_ITEMCHATHB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_left, LAYOUT_ITEMCHATLEFT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_member, LAYOUT_ITEMCHATMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_right, LAYOUT_ITEMCHATRIGHT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_silent, LAYOUT_ITEMCHATSILENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_hb_details, LAYOUT_ITEMCOINHBDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_banner, LAYOUT_ITEMHBBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_cash, LAYOUT_ITEMHBCASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_details, LAYOUT_ITEMHBDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_meassege, LAYOUT_ITEMHBMEASSEGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_score_logs, LAYOUT_ITEMSCORELOGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_share, LAYOUT_ITEMSHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME);
   }
 
   @Override
@@ -146,6 +258,188 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case LAYOUT_ACTIVITYCHAT: if ("layout/activity_chat_0".equals(tag)) return new com.elririx.travel.databinding.ActivityChatBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYCHATGROUPDETAILS: if ("layout/activity_chat_group_details_0".equals(tag)) return new com.elririx.travel.databinding.ActivityChatGroupDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_chat_group_details is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYGROUPMEMBER: if ("layout/activity_group_member_0".equals(tag)) return new com.elririx.travel.databinding.ActivityGroupMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_group_member is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBCASH: if ("layout/activity_hb_cash_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbCashBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_cash is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBCASHRESULT: if ("layout/activity_hb_cash_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbCashResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_cash_result is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBDETAILS: if ("layout/activity_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBNOTICE: if ("layout/activity_hb_notice_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbNoticeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_notice is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSCORELOGS: if ("layout/activity_score_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityScoreLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_score_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSILENTMEMBER: if ("layout/activity_silent_member_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySilentMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_silent_member is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSILENTTIME: if ("layout/activity_silent_time_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySilentTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_silent_time is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGROUPHB: if ("layout/dialog_group_hb_0".equals(tag)) return new com.elririx.travel.databinding.DialogGroupHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_group_hb is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMEMBERINFO: if ("layout/dialog_member_info_0".equals(tag)) return new com.elririx.travel.databinding.DialogMemberInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_member_info is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSILENTTIME: if ("layout/dialog_silent_time_0".equals(tag)) return new com.elririx.travel.databinding.DialogSilentTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_silent_time is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTHB: if ("layout/fragment_hb_0".equals(tag)) return new com.elririx.travel.databinding.FragmentHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_hb is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTINCOMENOTICE: if ("layout/fragment_income_notice_0".equals(tag)) return new com.elririx.travel.databinding.FragmentIncomeNoticeBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_income_notice is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHANNEL: if ("layout/item_channel_0".equals(tag)) return new com.elririx.travel.databinding.ItemChannelBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATHB: if ("layout/item_chat_hb_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_hb is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATLEFT: if ("layout/item_chat_left_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatLeftBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_left is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATMEMBER: if ("layout/item_chat_member_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_member is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATRIGHT: if ("layout/item_chat_right_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatRightBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_right is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATSILENT: if ("layout/item_chat_silent_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatSilentBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_silent is invalid. Received: " + tag);
+        case LAYOUT_ITEMCOINHBDETAILS: if ("layout/item_coin_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ItemCoinHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_coin_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBBANNER: if ("layout/item_hb_banner_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbBannerBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_banner is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBCASH: if ("layout/item_hb_cash_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbCashBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_cash is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBDETAILS: if ("layout/item_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBMEASSEGE: if ("layout/item_hb_meassege_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbMeassegeBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_meassege is invalid. Received: " + tag);
+        case LAYOUT_ITEMSCORELOGS: if ("layout/item_score_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemScoreLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_score_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMSHARE: if ("layout/item_share_0".equals(tag)) return new com.elririx.travel.databinding.ItemShareBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+        case LAYOUT_ITEMSHOWPIG: if ("layout/item_show_pig_0".equals(tag)) return new com.elririx.travel.databinding.ItemShowPigBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_show_pig is invalid. Received: " + tag);
+        case LAYOUT_ITEMSILENTMEMBER: if ("layout/item_silent_member_0".equals(tag)) return new com.elririx.travel.databinding.ItemSilentMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_silent_member is invalid. Received: " + tag);
+        case LAYOUT_ITEMSLIENTTIME: if ("layout/item_slient_time_0".equals(tag)) return new com.elririx.travel.databinding.ItemSlientTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_slient_time is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTME: if ("layout/fragment_me_0".equals(tag)) return new com.elririx.travel.databinding.FragmentMeBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
+        case LAYOUT_ITEMMENORMAL: if ("layout/item_me_normal_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeNormalBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_normal is invalid. Received: " + tag);
+        case LAYOUT_ITEMMEDIVIDER: if ("layout/item_me_divider_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeDividerBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_divider is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTTOURGROUP: if ("layout/fragment_tour_group_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTourGroupBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_tour_group is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSETTING: if ("layout/activity_setting_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySettingBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYEDITALIPAY: if ("layout/activity_edit_ali_pay_0".equals(tag)) return new com.elririx.travel.databinding.ActivityEditAliPayBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_edit_ali_pay is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYMYALIPAY: if ("layout/activity_my_ali_pay_0".equals(tag)) return new com.elririx.travel.databinding.ActivityMyAliPayBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_my_ali_pay is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYABOUTUS: if ("layout/activity_about_us_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAboutUsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGETBONUSDOG: if ("layout/dialog_get_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogGetBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_get_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYINVITELOGS: if ("layout/activity_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTINVITELOGS: if ("layout/fragment_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.FragmentInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMINVITELOGS: if ("layout/item_invite_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemInviteLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_invite_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYTRAVELINCOMELOGS: if ("layout/activity_travel_income_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityTravelIncomeLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_travel_income_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYWEB: if ("layout/activity_web_0".equals(tag)) return new com.elririx.travel.databinding.ActivityWebBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYANSWER: if ("layout/activity_answer_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYANSWERRESULT: if ("layout/activity_answer_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityAnswerResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_answer_result is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYINVITECODE: if ("layout/activity_invite_code_0".equals(tag)) return new com.elririx.travel.databinding.ActivityInviteCodeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYEXPLORE: if ("layout/activity_explore_0".equals(tag)) return new com.elririx.travel.databinding.ActivityExploreBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_explore is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYDYNAMIC: if ("layout/activity_dynamic_0".equals(tag)) return new com.elririx.travel.databinding.ActivityDynamicBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_dynamic is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLOREDYNAMIC: if ("layout/item_explore_dynamic_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreDynamicBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_dynamic is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLOREHARVEST: if ("layout/item_explore_harvest_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreHarvestBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_harvest is invalid. Received: " + tag);
+        case LAYOUT_ITEMEXPLORETEAM: if ("layout/item_explore_team_0".equals(tag)) return new com.elririx.travel.databinding.ItemExploreTeamBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_explore_team is invalid. Received: " + tag);
+        case LAYOUT_ITEMDYNAMICCONTENT: if ("layout/item_dynamic_content_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicContentBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_content is invalid. Received: " + tag);
+        case LAYOUT_ITEMDYNAMICTITLE: if ("layout/item_dynamic_title_0".equals(tag)) return new com.elririx.travel.databinding.ItemDynamicTitleBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dynamic_title is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSOCIALINFO: if ("layout/activity_social_info_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySocialInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_social_info is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYNICKNAME: if ("layout/activity_nickname_0".equals(tag)) return new com.elririx.travel.databinding.ActivityNicknameBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYBONUSDETAIL: if ("layout/activity_bonus_detail_0".equals(tag)) return new com.elririx.travel.databinding.ActivityBonusDetailBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_bonus_detail is invalid. Received: " + tag);
+        case  LAYOUT_FRAGMENTLIVE: {
+          if ("layout/fragment_live_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOUNT: {
+          if ("layout/fragment_discount_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentDiscountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHDOG: {
+          if ("layout/activity_cash_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHDOGLOGS: {
+          if ("layout/activity_cash_dog_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashDogLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_dog_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDINCOME: {
+          if ("layout/activity_build_income_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDTODAY: {
+          if ("layout/activity_build_today_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildTodayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDMONTH: {
+          if ("layout/activity_build_month_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUILDFRIENDS: {
+          if ("layout/activity_build_friends_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBuildFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_build_friends is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDER: {
+          if ("layout/activity_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDER: {
+          if ("layout/fragment_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERDETAILS: {
+          if ("layout/activity_order_details_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAOBAOAUTH: {
+          if ("layout/dialog_taobao_auth_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaobaoAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_taobao_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUNLOCKGAMEDOG: {
+          if ("layout/dialog_unlock_game_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogUnlockGameDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_unlock_game_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWXDOG: {
+          if ("layout/dialog_wx_dog_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogWxDogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wx_dog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDTODAY: {
+          if ("layout/item_build_today_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildTodayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_today is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDMONTH: {
+          if ("layout/item_build_month_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDFRIENDS: {
+          if ("layout/item_build_friends_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildFriendsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_friends is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCASHDOGLOGS: {
+          if ("layout/item_cash_dog_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCashDogLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cash_dog_logs is invalid. Received: " + tag);
+        }
+        case LAYOUT_DIALOGWAREHOUSE: if ("layout/dialog_warehouse_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTTRAVEL: if ("layout/fragment_travel_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTravelBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_travel is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTBDOG: if ("layout/dialog_tb_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGBINDSHOPPING: if ("layout/dialog_bind_shopping_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindShoppingBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_shopping is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMERGEBONUSDOG: if ("layout/dialog_merge_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogMergeBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_merge_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGSHOP: if ("layout/dialog_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_shop is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHANDBOOK: if ("layout/activity_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_handbook is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTCOINRANKLIST: if ("layout/fragment_coin_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentCoinRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_coin_rank_list is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTDOGRANKLIST: if ("layout/fragment_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.FragmentDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_dog_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ITEMDOGRANKLIST: if ("layout/item_dog_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ITEMPROFITRANKLIST: if ("layout/item_profit_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemProfitRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_profit_rank_list is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYTODAYPROFITLOGS: if ("layout/activity_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_today_profit_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMTODAYPROFITLOGS: if ("layout/item_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_today_profit_logs is invalid. Received: " + tag);
+        case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
@@ -182,192 +476,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCHAT: {
-          if ("layout/activity_chat_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityChatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCHATGROUPDETAILS: {
-          if ("layout/activity_chat_group_details_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityChatGroupDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_chat_group_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGROUPMEMBER: {
-          if ("layout/activity_group_member_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityGroupMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_group_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHBCASH: {
-          if ("layout/activity_hb_cash_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityHbCashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hb_cash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHBCASHRESULT: {
-          if ("layout/activity_hb_cash_result_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityHbCashResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hb_cash_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHBDETAILS: {
-          if ("layout/activity_hb_details_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityHbDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hb_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHBNOTICE: {
-          if ("layout/activity_hb_notice_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityHbNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hb_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCORELOGS: {
-          if ("layout/activity_score_logs_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityScoreLogsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_score_logs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSILENTMEMBER: {
-          if ("layout/activity_silent_member_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivitySilentMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_silent_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSILENTTIME: {
-          if ("layout/activity_silent_time_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivitySilentTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_silent_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGROUPHB: {
-          if ("layout/dialog_group_hb_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogGroupHbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_group_hb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMEMBERINFO: {
-          if ("layout/dialog_member_info_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogMemberInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_member_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSILENTTIME: {
-          if ("layout/dialog_silent_time_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogSilentTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_silent_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHB: {
-          if ("layout/fragment_hb_0".equals(tag)) {
-            return new com.elririx.travel.databinding.FragmentHbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTINCOMENOTICE: {
-          if ("layout/fragment_income_notice_0".equals(tag)) {
-            return new com.elririx.travel.databinding.FragmentIncomeNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_income_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHANNEL: {
-          if ("layout/item_channel_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChannelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATHB: {
-          if ("layout/item_chat_hb_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChatHbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_hb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATLEFT: {
-          if ("layout/item_chat_left_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChatLeftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_left is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATMEMBER: {
-          if ("layout/item_chat_member_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChatMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATRIGHT: {
-          if ("layout/item_chat_right_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChatRightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_right is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCHATSILENT: {
-          if ("layout/item_chat_silent_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemChatSilentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_chat_silent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCOINHBDETAILS: {
-          if ("layout/item_coin_hb_details_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemCoinHbDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_coin_hb_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHBBANNER: {
-          if ("layout/item_hb_banner_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemHbBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hb_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHBCASH: {
-          if ("layout/item_hb_cash_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemHbCashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hb_cash is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHBDETAILS: {
-          if ("layout/item_hb_details_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemHbDetailsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hb_details is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHBMEASSEGE: {
-          if ("layout/item_hb_meassege_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemHbMeassegeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hb_meassege is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSCORELOGS: {
-          if ("layout/item_score_logs_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemScoreLogsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_score_logs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHARE: {
-          if ("layout/item_share_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemShareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSHOWPIG: {
-          if ("layout/item_show_pig_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemShowPigBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_show_pig is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSILENTMEMBER: {
-          if ("layout/item_silent_member_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemSilentMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_silent_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSLIENTTIME: {
-          if ("layout/item_slient_time_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemSlientTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_slient_time is invalid. Received: " + tag);
-        }
       }
     }
     return null;
@@ -394,27 +502,134 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static { sKeys.put(3, "onClick"); }
+    static { sKeys.put(21, "item"); }
+    static { sKeys.put(31, "groupType"); }
+    static { sKeys.put(64, "config"); }
+    static { sKeys.put(601, "placeholder"); }
 
     static {
       sKeys.put(0, "_all");
+    }
+
+    static {
+      sKeys.put(7, "isTb");
+      sKeys.put(10, "type");
+      sKeys.put(401, "isEmpty");
+      sKeys.put(402, "isChannel");
+    }
+
+    static {
       sKeys.put(3, "onClick");
       sKeys.put(21, "item");
-      sKeys.put(31, "groupType");
       sKeys.put(39, "title");
       sKeys.put(42, "cancelText");
       sKeys.put(46, "okText");
       sKeys.put(48, "amount");
       sKeys.put(53, "message");
-      sKeys.put(64, "config");
       sKeys.put(65, "selected");
       sKeys.put(66, "count");
-      sKeys.put(601, "placeholder");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static { sKeys.put("layout/activity_chat_0", com.elririx.travel.R.layout.activity_chat); }
+    static { sKeys.put("layout/activity_chat_group_details_0", com.elririx.travel.R.layout.activity_chat_group_details); }
+    static { sKeys.put("layout/activity_group_member_0", com.elririx.travel.R.layout.activity_group_member); }
+    static { sKeys.put("layout/activity_hb_cash_0", com.elririx.travel.R.layout.activity_hb_cash); }
+    static { sKeys.put("layout/activity_hb_cash_result_0", com.elririx.travel.R.layout.activity_hb_cash_result); }
+    static { sKeys.put("layout/activity_hb_details_0", com.elririx.travel.R.layout.activity_hb_details); }
+    static { sKeys.put("layout/activity_hb_notice_0", com.elririx.travel.R.layout.activity_hb_notice); }
+    static { sKeys.put("layout/activity_score_logs_0", com.elririx.travel.R.layout.activity_score_logs); }
+    static { sKeys.put("layout/activity_silent_member_0", com.elririx.travel.R.layout.activity_silent_member); }
+    static { sKeys.put("layout/activity_silent_time_0", com.elririx.travel.R.layout.activity_silent_time); }
+    static { sKeys.put("layout/dialog_group_hb_0", com.elririx.travel.R.layout.dialog_group_hb); }
+    static { sKeys.put("layout/dialog_member_info_0", com.elririx.travel.R.layout.dialog_member_info); }
+    static { sKeys.put("layout/dialog_silent_time_0", com.elririx.travel.R.layout.dialog_silent_time); }
+    static { sKeys.put("layout/fragment_hb_0", com.elririx.travel.R.layout.fragment_hb); }
+    static { sKeys.put("layout/fragment_income_notice_0", com.elririx.travel.R.layout.fragment_income_notice); }
+    static { sKeys.put("layout/item_channel_0", com.elririx.travel.R.layout.item_channel); }
+    static { sKeys.put("layout/item_chat_hb_0", com.elririx.travel.R.layout.item_chat_hb); }
+    static { sKeys.put("layout/item_chat_left_0", com.elririx.travel.R.layout.item_chat_left); }
+    static { sKeys.put("layout/item_chat_member_0", com.elririx.travel.R.layout.item_chat_member); }
+    static { sKeys.put("layout/item_chat_right_0", com.elririx.travel.R.layout.item_chat_right); }
+    static { sKeys.put("layout/item_chat_silent_0", com.elririx.travel.R.layout.item_chat_silent); }
+    static { sKeys.put("layout/item_coin_hb_details_0", com.elririx.travel.R.layout.item_coin_hb_details); }
+    static { sKeys.put("layout/item_hb_banner_0", com.elririx.travel.R.layout.item_hb_banner); }
+    static { sKeys.put("layout/item_hb_cash_0", com.elririx.travel.R.layout.item_hb_cash); }
+    static { sKeys.put("layout/item_hb_details_0", com.elririx.travel.R.layout.item_hb_details); }
+    static { sKeys.put("layout/item_hb_meassege_0", com.elririx.travel.R.layout.item_hb_meassege); }
+    static { sKeys.put("layout/item_score_logs_0", com.elririx.travel.R.layout.item_score_logs); }
+    static { sKeys.put("layout/item_share_0", com.elririx.travel.R.layout.item_share); }
+    static { sKeys.put("layout/item_show_pig_0", com.elririx.travel.R.layout.item_show_pig); }
+    static { sKeys.put("layout/item_silent_member_0", com.elririx.travel.R.layout.item_silent_member); }
+    static { sKeys.put("layout/item_slient_time_0", com.elririx.travel.R.layout.item_slient_time); }
+    static { sKeys.put("layout/fragment_me_0", com.elririx.travel.R.layout.fragment_me); }
+    static { sKeys.put("layout/item_me_normal_0", com.elririx.travel.R.layout.item_me_normal); }
+    static { sKeys.put("layout/item_me_divider_0", com.elririx.travel.R.layout.item_me_divider); }
+    static { sKeys.put("layout/fragment_tour_group_0", com.elririx.travel.R.layout.fragment_tour_group); }
+    static { sKeys.put("layout/activity_setting_0", com.elririx.travel.R.layout.activity_setting); }
+    static { sKeys.put("layout/activity_edit_ali_pay_0", com.elririx.travel.R.layout.activity_edit_ali_pay); }
+    static { sKeys.put("layout/activity_my_ali_pay_0", com.elririx.travel.R.layout.activity_my_ali_pay); }
+    static { sKeys.put("layout/activity_about_us_0", com.elririx.travel.R.layout.activity_about_us); }
+    static { sKeys.put("layout/dialog_get_bonus_dog_0", com.elririx.travel.R.layout.dialog_get_bonus_dog); }
+    static { sKeys.put("layout/activity_invite_logs_0", com.elririx.travel.R.layout.activity_invite_logs); }
+    static { sKeys.put("layout/fragment_invite_logs_0", com.elririx.travel.R.layout.fragment_invite_logs); }
+    static { sKeys.put("layout/item_invite_logs_0", com.elririx.travel.R.layout.item_invite_logs); }
+    static { sKeys.put("layout/activity_travel_income_logs_0", com.elririx.travel.R.layout.activity_travel_income_logs); }
+    static { sKeys.put("layout/activity_web_0", com.elririx.travel.R.layout.activity_web); }
+    static { sKeys.put("layout/activity_answer_0", com.elririx.travel.R.layout.activity_answer); }
+    static { sKeys.put("layout/activity_answer_result_0", com.elririx.travel.R.layout.activity_answer_result); }
+    static { sKeys.put("layout/activity_invite_code_0", com.elririx.travel.R.layout.activity_invite_code); }
+    static { sKeys.put("layout/activity_explore_0", com.elririx.travel.R.layout.activity_explore); }
+    static { sKeys.put("layout/activity_dynamic_0", com.elririx.travel.R.layout.activity_dynamic); }
+    static { sKeys.put("layout/item_explore_dynamic_0", com.elririx.travel.R.layout.item_explore_dynamic); }
+    static { sKeys.put("layout/item_explore_harvest_0", com.elririx.travel.R.layout.item_explore_harvest); }
+    static { sKeys.put("layout/item_explore_team_0", com.elririx.travel.R.layout.item_explore_team); }
+    static { sKeys.put("layout/item_dynamic_content_0", com.elririx.travel.R.layout.item_dynamic_content); }
+    static { sKeys.put("layout/item_dynamic_title_0", com.elririx.travel.R.layout.item_dynamic_title); }
+    static { sKeys.put("layout/activity_social_info_0", com.elririx.travel.R.layout.activity_social_info); }
+    static { sKeys.put("layout/activity_nickname_0", com.elririx.travel.R.layout.activity_nickname); }
+    static { sKeys.put("layout/activity_bonus_detail_0", com.elririx.travel.R.layout.activity_bonus_detail); }
+    static { sKeys.put("layout/dialog_warehouse_0", com.elririx.travel.R.layout.dialog_warehouse); }
+    static { sKeys.put("layout/fragment_travel_0", com.elririx.travel.R.layout.fragment_travel); }
+    static { sKeys.put("layout/dialog_tb_dog_0", com.elririx.travel.R.layout.dialog_tb_dog); }
+    static { sKeys.put("layout/dialog_bind_shopping_0", com.elririx.travel.R.layout.dialog_bind_shopping); }
+    static { sKeys.put("layout/dialog_merge_bonus_dog_0", com.elririx.travel.R.layout.dialog_merge_bonus_dog); }
+    static { sKeys.put("layout/dialog_dog_shop_0", com.elririx.travel.R.layout.dialog_dog_shop); }
+    static { sKeys.put("layout/activity_handbook_0", com.elririx.travel.R.layout.activity_handbook); }
+    static { sKeys.put("layout/fragment_coin_rank_list_0", com.elririx.travel.R.layout.fragment_coin_rank_list); }
+    static { sKeys.put("layout/fragment_dog_rank_list_0", com.elririx.travel.R.layout.fragment_dog_rank_list); }
+    static { sKeys.put("layout/item_dog_rank_list_0", com.elririx.travel.R.layout.item_dog_rank_list); }
+    static { sKeys.put("layout/item_profit_rank_list_0", com.elririx.travel.R.layout.item_profit_rank_list); }
+    static { sKeys.put("layout/activity_today_profit_logs_0", com.elririx.travel.R.layout.activity_today_profit_logs); }
+    static { sKeys.put("layout/item_today_profit_logs_0", com.elririx.travel.R.layout.item_today_profit_logs); }
+    static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
+    static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
+    static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
+
+    static {
+      sKeys.put("layout/fragment_live_0", com.elririx.travel.R.layout.fragment_live);
+      sKeys.put("layout/fragment_discount_0", com.elririx.travel.R.layout.fragment_discount);
+      sKeys.put("layout/activity_cash_dog_0", com.elririx.travel.R.layout.activity_cash_dog);
+      sKeys.put("layout/activity_cash_dog_logs_0", com.elririx.travel.R.layout.activity_cash_dog_logs);
+      sKeys.put("layout/activity_build_income_0", com.elririx.travel.R.layout.activity_build_income);
+      sKeys.put("layout/activity_build_today_0", com.elririx.travel.R.layout.activity_build_today);
+      sKeys.put("layout/activity_build_month_0", com.elririx.travel.R.layout.activity_build_month);
+      sKeys.put("layout/activity_build_friends_0", com.elririx.travel.R.layout.activity_build_friends);
+      sKeys.put("layout/activity_order_0", com.elririx.travel.R.layout.activity_order);
+      sKeys.put("layout/fragment_order_0", com.elririx.travel.R.layout.fragment_order);
+      sKeys.put("layout/activity_order_details_0", com.elririx.travel.R.layout.activity_order_details);
+      sKeys.put("layout/dialog_taobao_auth_0", com.elririx.travel.R.layout.dialog_taobao_auth);
+      sKeys.put("layout/dialog_unlock_game_dog_0", com.elririx.travel.R.layout.dialog_unlock_game_dog);
+      sKeys.put("layout/dialog_wx_dog_0", com.elririx.travel.R.layout.dialog_wx_dog);
+      sKeys.put("layout/item_build_today_0", com.elririx.travel.R.layout.item_build_today);
+      sKeys.put("layout/item_build_month_0", com.elririx.travel.R.layout.item_build_month);
+      sKeys.put("layout/item_build_friends_0", com.elririx.travel.R.layout.item_build_friends);
+      sKeys.put("layout/item_cash_dog_logs_0", com.elririx.travel.R.layout.item_cash_dog_logs);
+    }
 
     static {
       sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
@@ -423,37 +638,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
       sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
       sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
-      sKeys.put("layout/activity_chat_0", com.elririx.travel.R.layout.activity_chat);
-      sKeys.put("layout/activity_chat_group_details_0", com.elririx.travel.R.layout.activity_chat_group_details);
-      sKeys.put("layout/activity_group_member_0", com.elririx.travel.R.layout.activity_group_member);
-      sKeys.put("layout/activity_hb_cash_0", com.elririx.travel.R.layout.activity_hb_cash);
-      sKeys.put("layout/activity_hb_cash_result_0", com.elririx.travel.R.layout.activity_hb_cash_result);
-      sKeys.put("layout/activity_hb_details_0", com.elririx.travel.R.layout.activity_hb_details);
-      sKeys.put("layout/activity_hb_notice_0", com.elririx.travel.R.layout.activity_hb_notice);
-      sKeys.put("layout/activity_score_logs_0", com.elririx.travel.R.layout.activity_score_logs);
-      sKeys.put("layout/activity_silent_member_0", com.elririx.travel.R.layout.activity_silent_member);
-      sKeys.put("layout/activity_silent_time_0", com.elririx.travel.R.layout.activity_silent_time);
-      sKeys.put("layout/dialog_group_hb_0", com.elririx.travel.R.layout.dialog_group_hb);
-      sKeys.put("layout/dialog_member_info_0", com.elririx.travel.R.layout.dialog_member_info);
-      sKeys.put("layout/dialog_silent_time_0", com.elririx.travel.R.layout.dialog_silent_time);
-      sKeys.put("layout/fragment_hb_0", com.elririx.travel.R.layout.fragment_hb);
-      sKeys.put("layout/fragment_income_notice_0", com.elririx.travel.R.layout.fragment_income_notice);
-      sKeys.put("layout/item_channel_0", com.elririx.travel.R.layout.item_channel);
-      sKeys.put("layout/item_chat_hb_0", com.elririx.travel.R.layout.item_chat_hb);
-      sKeys.put("layout/item_chat_left_0", com.elririx.travel.R.layout.item_chat_left);
-      sKeys.put("layout/item_chat_member_0", com.elririx.travel.R.layout.item_chat_member);
-      sKeys.put("layout/item_chat_right_0", com.elririx.travel.R.layout.item_chat_right);
-      sKeys.put("layout/item_chat_silent_0", com.elririx.travel.R.layout.item_chat_silent);
-      sKeys.put("layout/item_coin_hb_details_0", com.elririx.travel.R.layout.item_coin_hb_details);
-      sKeys.put("layout/item_hb_banner_0", com.elririx.travel.R.layout.item_hb_banner);
-      sKeys.put("layout/item_hb_cash_0", com.elririx.travel.R.layout.item_hb_cash);
-      sKeys.put("layout/item_hb_details_0", com.elririx.travel.R.layout.item_hb_details);
-      sKeys.put("layout/item_hb_meassege_0", com.elririx.travel.R.layout.item_hb_meassege);
-      sKeys.put("layout/item_score_logs_0", com.elririx.travel.R.layout.item_score_logs);
-      sKeys.put("layout/item_share_0", com.elririx.travel.R.layout.item_share);
-      sKeys.put("layout/item_show_pig_0", com.elririx.travel.R.layout.item_show_pig);
-      sKeys.put("layout/item_silent_member_0", com.elririx.travel.R.layout.item_silent_member);
-      sKeys.put("layout/item_slient_time_0", com.elririx.travel.R.layout.item_slient_time);
     }
   }
 }

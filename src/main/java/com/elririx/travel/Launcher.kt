@@ -9,16 +9,21 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.tb.util.initBc
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
+import com.qiyukf.unicorn.api.Unicorn
+import com.qiyukf.unicorn.api.YSFOptions
 import com.travel.adlibrary.AdSdk
 import ezy.app.a.a_2
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -35,15 +40,21 @@ object Launcher {
 
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
-        Routes.register()
+        // ARouter's own routes (the interceptor service that each navigation goes through): it finds
+        // them by scanning the dex files, which this host has not; known before init, which uses them.
+        LogisticsCenter.addRouteGroupDynamic("arouter", `ARouter$$Group$$arouter`())
         ARouter.init(app)
+        Routes.register()
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
+        // Online service (Qiyu): its pictures load through Glide.
+        Unicorn.init(app, app.packageName, YSFOptions(), GlideImageLoader(app))
         // The server (its address: RetrofitFactory): the signed-in user, the launch config, the WebSocket.
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
         WS.INSTANCE.connect()
+        initBc(app)
     }
 
     private fun loadLaunchConfig() {
