@@ -35,6 +35,14 @@ import com.elririx.travel.module.qiyu.OnlineServiceActivity
 object Routes {
 
     private val table = linkedMapOf<String, Class<*>>(
+        // assets: cash-out, cash logs, the tax and real-name flow
+        "/assets/cash" to com.elririx.travel.module.assets.ui.CashActivity::class.java,
+        "/assets/cashResult" to com.elririx.travel.module.assets.ui.CashResultActivity::class.java,
+        "/assets/cashLogs" to com.elririx.travel.module.assets.ui.CashLogsActivity::class.java,
+        "/tax/realNameRegister" to com.elririx.travel.module.assets.ui.RealNameRegisterActivity::class.java,
+        "/tax/certificatePost" to com.elririx.travel.module.assets.ui.CertificatePostActivity::class.java,
+        "/tax/bindPhone" to com.elririx.travel.module.assets.ui.BindPhoneActivity::class.java,
+        "/tax/taxPostResult" to com.elririx.travel.module.assets.ui.TaxPostResultActivity::class.java,
         "/hb/chat" to com.elririx.travel.module.hb.ui.ChatActivity::class.java,
         "/hb/groupDetails" to com.elririx.travel.module.hb.ui.ChatGroupDetailActivity::class.java,
         "/hb/groupMember" to com.elririx.travel.module.hb.ui.GroupMemberActivity::class.java,

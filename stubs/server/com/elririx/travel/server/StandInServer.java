@@ -48,6 +48,7 @@ public final class StandInServer extends Dispatcher {
         new ExploreRoutes(),
         new TravelRoutes(),
         new TbRoutes(),
+        new AssetsRoutes(),
         new HbRoutes(),
     };
 
