@@ -26,7 +26,7 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding  {
         sViewsWithIds.put(R.id.edit_name, 2);
         sViewsWithIds.put(R.id.edit_phone, 3);
         sViewsWithIds.put(R.id.tv_address, 4);
-        sViewsWithIds.put(R.id.edit_detailsAddress, 5);
+        sViewsWithIds.put(R.id.edit_details_address, 5);
         sViewsWithIds.put(R.id.switch_view, 6);
         sViewsWithIds.put(R.id.btn_save, 7);
     }

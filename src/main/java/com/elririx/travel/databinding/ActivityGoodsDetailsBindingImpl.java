@@ -24,15 +24,15 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         // Maps view ids to binding slots 10 to 18. Slots 0 to 9 are found through view tags, so a
         // new id-only view must take a free slot here and in both constructors.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362873, 10);
-        sViewsWithIds.put(2131361934, 11);
-        sViewsWithIds.put(2131362216, 12);
-        sViewsWithIds.put(2131362615, 13);
-        sViewsWithIds.put(2131362317, 14);
-        sViewsWithIds.put(2131361967, 15);
+        sViewsWithIds.put(com.elririx.travel.R.id.scroll_view, 10);
+        sViewsWithIds.put(com.elririx.travel.R.id.banner, 11);
+        sViewsWithIds.put(com.elririx.travel.R.id.indicator, 12);
+        sViewsWithIds.put(com.elririx.travel.R.id.lyt_image, 13);
+        sViewsWithIds.put(com.elririx.travel.R.id.iv_serve, 14);
+        sViewsWithIds.put(com.elririx.travel.R.id.btn_buy, 15);
         sViewsWithIds.put(R.id.toolbar, 16);
-        sViewsWithIds.put(2131362624, 17);
-        sViewsWithIds.put(2131362749, 18);
+        sViewsWithIds.put(com.elririx.travel.R.id.lyt_notice, 17);
+        sViewsWithIds.put(com.elririx.travel.R.id.notice_view, 18);
     }
     // views
     @NonNull

@@ -27,7 +27,7 @@ public class ActivitySubmitCommentsBindingImpl extends ActivitySubmitCommentsBin
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(com.elririx.travel.R.id.ratingBar, 1);
+        sViewsWithIds.put(com.elririx.travel.R.id.rating_bar, 1);
         sViewsWithIds.put(com.elririx.travel.R.id.list, 2);
         // Slot numbers must match the casts in the private constructor: 3 is the RoundText, 2 the
         // RecyclerView and 1 the RatingBar.

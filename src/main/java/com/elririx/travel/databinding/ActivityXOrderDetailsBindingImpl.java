@@ -22,15 +22,15 @@ public class ActivityXOrderDetailsBindingImpl extends ActivityXOrderDetailsBindi
         // Views that have an id but no binding expression take slots 29 to 37, after the bound
         // views at 0 to 28. That is why mapBindings is asked for 38 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guide, 29);
+        sViewsWithIds.put(R.id.lyt_container, 29);
         sViewsWithIds.put(R.id.iv_location, 30);
         sViewsWithIds.put(R.id.tv, 31);
         sViewsWithIds.put(R.id.tv_total_price, 32);
         sViewsWithIds.put(R.id.tv_discount, 33);
         sViewsWithIds.put(R.id.tv_real_pay, 34);
         sViewsWithIds.put(R.id.tv_order_info, 35);
-        sViewsWithIds.put(R.id.btn_top, 36);
-        sViewsWithIds.put(R.id.tv1, 37);
+        sViewsWithIds.put(R.id.btn_copy, 36);
+        sViewsWithIds.put(R.id.iv_serve, 37);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class FragmentXBag2BindingImpl extends FragmentXBag2Binding {
         // Maps view ids to slots in the bindings array. Slot 0 is not listed because it is the
         // root (refresh), and slots 1 to 10 fill the rest.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362873, 1);
+        sViewsWithIds.put(R.id.scroll_view, 1);
         sViewsWithIds.put(R.id.lottie_view, 2);
-        sViewsWithIds.put(R.id.iv_xBox, 3);
+        sViewsWithIds.put(R.id.iv_x_box, 3);
         sViewsWithIds.put(R.id.lyt_notice, 4);
         sViewsWithIds.put(R.id.notice_view, 5);
         sViewsWithIds.put(R.id.iv_explain, 6);
