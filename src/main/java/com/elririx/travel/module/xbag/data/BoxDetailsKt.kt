@@ -1,3 +1,5 @@
+@file:JvmName("BoxDetailsKt")
+
 package com.elririx.travel.module.xbag.data
 
 /**

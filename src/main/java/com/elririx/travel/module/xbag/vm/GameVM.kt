@@ -1,0 +1,5 @@
+package com.elririx.travel.module.xbag.vm
+
+import com.elririx.travel.common.base.BaseViewModel
+
+class GameVM : BaseViewModel()
