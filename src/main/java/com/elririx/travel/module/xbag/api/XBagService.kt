@@ -97,7 +97,7 @@ interface XBagService {
     /** 地址编辑 */
     @FormUrlEncoded
     @POST("xbag/address")
-    fun editAddress(@Field("id") id: String, // 如果编辑, 需要传递地址id
+    fun editAddress(@Field("id") id: String?, // 如果编辑, 需要传递地址id
                     @Field("name") name: String,
                     @Field("phone") phone: String,
                     @Field("province") province: String,

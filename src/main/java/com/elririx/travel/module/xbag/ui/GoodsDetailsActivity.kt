@@ -99,7 +99,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
                     // starting at the tapped position.
                     vm.liveData.value?.let { detail ->
                         detail.images?.let { images ->
-                            this@GoodsDetailsActivity.startGallery(images.toTypedArray(), position, bannerBinding.root)
+                            startGallery(this@GoodsDetailsActivity, images.toTypedArray(), position, bannerBinding.root)
                         }
                     }
                 }

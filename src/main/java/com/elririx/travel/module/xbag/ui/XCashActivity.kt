@@ -73,7 +73,7 @@ class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
         bindType.setOnItemClick { _, position, _ ->
             val item = adapter.getItem(position) as BoxItem
             val args = Bundle()
-            a.a(args, "", item.id)
+            a.a(args, "id", item.id)
             Router.go("/xbag/goodsDetails", args)
 
             startStatistics(

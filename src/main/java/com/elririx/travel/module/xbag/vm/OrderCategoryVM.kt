@@ -78,7 +78,7 @@ class OrderCategoryVM : PayVM() {
     private fun postBoxData(dataPage: DataPage<BoxItem>) {
         DataPage<Any>().run {
             dataPage.items?.forEachIndexed { index, boxItem ->
-                boxItem.endSide = (index + 1) % 2 == 0
+                boxItem.isEndSide = (index + 1) % 2 == 0
             }
             if (dataPage.isRefresh) {
                 val boxEmpty = OrderEmptyItem()

@@ -12,7 +12,7 @@ import com.elririx.travel.module.xbag.data.Draw
 import com.elririx.travel.module.xbag.data.DrawItem
 import com.elririx.travel.module.xbag.data.DrawShot
 import ezy.a.a as click
-import ezy.app.a.a as API
+import ezy.app.a.a_2 as API
 import ezy.app.rx.a as bind
 import ezy.ui.widget.dialog.CustomDialog
 
@@ -79,7 +79,9 @@ class DrawDialog(context: Context, val item: Draw, val action: (DrawShot) -> Uni
             .subscribe({ resp ->
                 val index = item.prizes.indexOfFirst { it.id.toString() == resp.prizeId }
                 binding.xDrawView.setResult(index)
-                drewItem = item.prizes[index]
+                // A prize that is not on the wheel stops it without a result.
+                if (index < 0) binding.xDrawView.stop()
+                drewItem = item.prizes.getOrNull(index)
                 // The server's ticket count replaces the local one.
                 item.tickets = resp.tickets
                 binding.ticket = item.tickets.toString()

@@ -103,13 +103,13 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
     /**
      * 列表为空时才显示错误视图
      */
-    override fun isShowErrorOnReqError() =  adapter.isEmpty
+    override fun isShowErrorOnReqError() =  adapter.isEmpty()
 
     /**
      * The loading view shows only on an empty list, so a pull-to-refresh keeps current content
      * visible.
      */
-    override fun isShowLoadingOnReqStart() = adapter.isEmpty
+    override fun isShowLoadingOnReqStart() = adapter.isEmpty()
 
     override fun onResume() {
         super.onResume()

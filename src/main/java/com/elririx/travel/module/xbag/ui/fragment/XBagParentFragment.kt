@@ -100,7 +100,7 @@ class XBagParentFragment : BaseFragment<FragmentXBagParentBinding, XBagVM>() {
                 val dialog = HbDialog(context!!, hb) {
                     RxBus.post(HbAmountEvent(amount))
                 }
-                if (xBagType == 2) dialog.setTarget(PointF(dp2px(33F), dp2px(20F)))
+                if (xBagType == 2) dialog.setTarget(PointF(dp2px(33F).toFloat(), dp2px(20F).toFloat()))
                 dialog.showInOrder()
             }
         }
