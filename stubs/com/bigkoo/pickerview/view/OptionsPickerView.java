@@ -16,9 +16,9 @@ public class OptionsPickerView<T> {
     private final NumberPicker[] wheels = new NumberPicker[3];
     private final OnOptionsSelectListener listener;
     private final int selected;
-    private List<T> options1;
-    private List<List<T>> options2;
-    private List<List<List<T>>> options3;
+    private List<? extends T> options1;
+    private List<? extends List<? extends T>> options2;
+    private List<? extends List<? extends List<? extends T>>> options3;
 
     public OptionsPickerView(Context context, OnOptionsSelectListener listener, int selected) {
         this.listener = listener;
@@ -45,11 +45,12 @@ public class OptionsPickerView<T> {
         wheels[1].setOnValueChangedListener((picker, oldVal, newVal) -> fill3());
     }
 
-    public void setPicker(List<T> options1) {
+    public void setPicker(List<? extends T> options1) {
         setPicker(options1, null, null);
     }
 
-    public void setPicker(List<T> options1, List<List<T>> options2, List<List<List<T>>> options3) {
+    public void setPicker(List<? extends T> options1, List<? extends List<? extends T>> options2,
+            List<? extends List<? extends List<? extends T>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;

@@ -25,9 +25,9 @@ import com.elririx.travel.module.xbag.data.RestartPay
 
 import ezy.app.data.DataPage
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
-import okhttp3.ac
+import okhttp3.ResponseBody as ac
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

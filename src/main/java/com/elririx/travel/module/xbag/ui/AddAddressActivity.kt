@@ -19,7 +19,7 @@ import com.elririx.travel.module.xbag.vm.AddAddressVM
 import ezy.a.a
 import ezy.app.rx.a
 import ezy.assist.device.a
-import io.reactivex.z
+import io.reactivex.Observable as z
 import kotlinx.android.synthetic.main.activity_add_address.*
 import java.io.BufferedReader
 import java.io.InputStreamReader

@@ -46,7 +46,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
     }
 
     override fun setupView(savedInstanceState: Bundle?) {
-        setupStatusView(findViewById(R.id.lyt_container))
+        setupStatusView(findViewById(R.id.lyt_container)!!)
         fetchData()
         binding.goodsItem = goodsItem
 

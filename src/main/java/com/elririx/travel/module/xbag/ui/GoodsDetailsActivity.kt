@@ -63,15 +63,15 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
 
         setupBanner()
 
-        setupStatusView(findViewById<LinearLayout>(R.id.lyt_container))
+        setupStatusView(findViewById<LinearLayout>(R.id.lyt_container)!!)
         setupListView()
 
-        val toolbar = findViewById<CenteredTitleBar>(R.id.toolbar)
+        val toolbar = findViewById<CenteredTitleBar>(R.id.toolbar)!!
         toolbar.background.alpha = 0
         toolbar.titleView.alpha = 0f
         // 300dp converted to px
         val scrollDistance = a(300f).toFloat()
-        findViewById<NestedScrollView>(R.id.scroll_view).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
+        findViewById<NestedScrollView>(R.id.scroll_view)!!.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, _ ->
             //设置透明度
             val alpha = scrollY.toFloat() / scrollDistance * 255
             val finalAlpha = if (alpha > 255) 255 else alpha.toInt()
@@ -81,7 +81,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
     }
 
     private fun setupListView() {
-        findViewById<RecyclerView>(R.id.list_reason).let {
+        findViewById<RecyclerView>(R.id.list_reason)!!.let {
             // Stops the list from taking focus inside the NestedScrollView.
             it.isFocusable = false
             it.adapter = adapter
@@ -146,7 +146,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
     }
 
     override fun setupClick() {
-        findViewById<RoundText>(R.id.btn_buy).a {
+        findViewById<RoundText>(R.id.btn_buy)!!.a {
             //购买
             binding.item?.let { details ->
                 startStatistics("click_buy1_produce", hashMapOf("name" to "${id}_${details.name}"))
@@ -155,7 +155,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
                 NumChooseDialog(this, GoodsItem(details.id, "1", details.name, details.price, details.images[0])).show()
             }
         }
-        findViewById<ImageView>(R.id.iv_serve).a {
+        findViewById<ImageView>(R.id.iv_serve)!!.a {
             //聊天页面
             Router.go("/online/serve")
             binding.item?.let {
@@ -169,7 +169,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
     override fun setupObserver() {
         super.setupObserver()
         vm.liveData.observe(this, Observer {
-            findViewById<RoundText>(R.id.btn_buy).setEnable(it.isCanBuy(), "#FA9849,#F46637")
+            findViewById<RoundText>(R.id.btn_buy)!!.setEnable(it.isCanBuy(), "#FA9849,#F46637")
             binding.item = it
 
             // This sends the report deferred by the first onResume, at most once per pending
@@ -182,7 +182,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
             (findViewById<View>(R.id.banner) as BannerView<String>).let { banner ->
                 banner.setDataList(it.images)
                 banner.start()
-                findViewById<ViewPagerIndicator>(R.id.indicator).setupWithViewPager(banner.getViewPager())
+                findViewById<ViewPagerIndicator>(R.id.indicator)!!.setupWithViewPager(banner.getViewPager())
             }
 
             //理由数据
@@ -201,12 +201,12 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, GoodsDeta
     private fun layoutImages(images: List<String>) {
         // The observer can fire more than once, so old images are cleared before new ones are
         // added.
-        findViewById<LinearLayout>(R.id.lyt_image).removeAllViews()
+        findViewById<LinearLayout>(R.id.lyt_image)!!.removeAllViews()
         images.forEach {
             val iv = ImageView(this)
             // Each image starts at full width and a 10dp placeholder height until its drawable
             // loads.
-            findViewById<LinearLayout>(R.id.lyt_image).addView(iv, ViewGroup.LayoutParams(screenWidth(), a(10f)))
+            findViewById<LinearLayout>(R.id.lyt_image)!!.addView(iv, ViewGroup.LayoutParams(screenWidth(), a(10f)))
             Glide.with(this@GoodsDetailsActivity).load(it).into(object : ViewTarget<ImageView, Drawable>(iv) {
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     val lp = iv.layoutParams

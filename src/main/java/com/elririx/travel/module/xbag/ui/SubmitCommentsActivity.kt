@@ -32,10 +32,10 @@ class SubmitCommentsActivity : BaseActivity<ActivitySubmitCommentsBinding, Submi
      * 初始化控件
      */
     override fun setupView(savedInstanceState: Bundle?) {
-        val list = findViewById<RecyclerView>(R.id.list)
+        val list = findViewById<RecyclerView>(R.id.list)!!
         list.adapter = adapter
         adapter.setItems(mutableListOf(CommentAddItem()))
-        val ratingBar = findViewById<RatingBar>(R.id.rating_bar)
+        val ratingBar = findViewById<RatingBar>(R.id.rating_bar)!!
         ratingBar.setOnRatingBarChangeListener { _, _, _ ->
         }
     }

@@ -29,7 +29,7 @@ class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
      */
     override fun setupView(savedInstanceState: Bundle?) {
         setupListView()
-        setupStatusView(findViewById(R.id.list))
+        setupStatusView(findViewById(R.id.list)!!)
         fetchData()
     }
 
@@ -43,8 +43,8 @@ class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
         adapter.setOnLoadMoreListener {
             fetchData(false)
         }
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
-        findViewById<RecyclerView>(R.id.list).layoutManager = GridLayoutManager(this, 2).apply {
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.layoutManager = GridLayoutManager(this, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     return if (adapter.getItem(position) is BoxItem) 1 else 2

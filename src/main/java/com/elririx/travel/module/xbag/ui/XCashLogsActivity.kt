@@ -27,20 +27,20 @@ class XCashLogsActivity : BaseActivity<ActivityXCashLogsBinding, XCashLogsVM>() 
      * 初始化控件
      */
     override fun setupView(savedInstanceState: Bundle?) {
-        findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener {
             fetchData()
         }
         adapter.setOnLoadMoreListener {
             fetchData(false)
         }
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
-        findViewById<RecyclerView>(R.id.list).addItemDecoration(
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.addItemDecoration(
             HorizontalDividerItemDecoration.Builder(this)
                 .drawable(R.drawable.divider)
                 .margin(dp2px(20f))
                 .build()
         )
-        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh))
+        setupStatusView(findViewById<SmartRefreshLayout>(R.id.refresh)!!)
         fetchData()
     }
 

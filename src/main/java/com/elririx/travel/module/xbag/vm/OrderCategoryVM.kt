@@ -13,9 +13,9 @@ import ezy.app.a.a_2
 import ezy.app.data.DataPage
 import ezy.app.rx.b
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
-import okhttp3.ac
+import okhttp3.ResponseBody as ac
 
 class OrderCategoryVM : PayVM() {
     val ordersData = MutableLiveData<DataPage<OrderItem>>()

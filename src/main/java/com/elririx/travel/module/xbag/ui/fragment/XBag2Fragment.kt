@@ -50,44 +50,44 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
     private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     override fun setupView() {
-        setupStatusView(requireView().findViewById<NestedScrollView>(R.id.scroll_view))
+        setupStatusView(requireView().findViewById<NestedScrollView>(R.id.scroll_view)!!)
 
         setupListView()
 
-        requireView().findViewById<ImageView>(R.id.iv_x_box).run {
+        requireView().findViewById<ImageView>(R.id.iv_x_box)!!.run {
            (layoutParams as  ViewGroup.MarginLayoutParams).topMargin = ScreenUtils.getStatusBarHeight()
         }
 
-        requireView().findViewById<FrameLayout>(R.id.status_view).background.apply {
+        requireView().findViewById<FrameLayout>(R.id.status_view)!!.background.apply {
             alpha = 0
         }
-        requireView().findViewById<TextView>(R.id.tv_title).apply {
+        requireView().findViewById<TextView>(R.id.tv_title)!!.apply {
             alpha = 0f
         }
         val bg  = ColorDrawable(getColorEx(R.color.white))
 
-        requireView().findViewById<NestedScrollView>(R.id.scroll_view).setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        requireView().findViewById<NestedScrollView>(R.id.scroll_view)!!.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 val i5 = Math.min(scrollY.toFloat()/distance * 255,255f).toInt()
                 // The status bar background is replaced with the opaque white drawable on the
                 // first scroll, so the alpha set below applies to white, not to the layout's
                 // original background.
-                requireView().findViewById<FrameLayout>(R.id.status_view).background = bg
-                requireView().findViewById<FrameLayout>(R.id.status_view).background.alpha = i5
-                requireView().findViewById<TextView>(R.id.tv_title).alpha = scrollY.toFloat()/distance
+                requireView().findViewById<FrameLayout>(R.id.status_view)!!.background = bg
+                requireView().findViewById<FrameLayout>(R.id.status_view)!!.background.alpha = i5
+                requireView().findViewById<TextView>(R.id.tv_title)!!.alpha = scrollY.toFloat()/distance
             // The orders icon switches to its selected look once the page has scrolled half of
             // distance.
-            requireView().findViewById<ImageView>(R.id.iv_orders).isSelected = scrollY.toFloat() >= distance / 2f
+            requireView().findViewById<ImageView>(R.id.iv_orders)!!.isSelected = scrollY.toFloat() >= distance / 2f
         }
 
         fetchData()
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.refresh).setOnRefreshListener { fetchData() }
+        requireView().findViewById<SmartRefreshLayout>(R.id.refresh)!!.setOnRefreshListener { fetchData() }
     }
 
     private fun setupListView(){
-        requireView().findViewById<RecyclerView>(R.id.list).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.id.list).isFocusable = false
-        requireView().findViewById<RecyclerView>(R.id.list).layoutManager = GridLayoutManager(context, 2).apply {
+        requireView().findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.list)!!.isFocusable = false
+        requireView().findViewById<RecyclerView>(R.id.list)!!.layoutManager = GridLayoutManager(context, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 // BoxItem entries take one of the two columns; every other item spans the full
                 // row.
@@ -117,13 +117,13 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
         // this covers returning to the screen.
         if (userVisibleHint){
             vm.notice()
-            requireView().findViewById<SmoothScrollLayout>(R.id.notice_view).onStart()
+            requireView().findViewById<SmoothScrollLayout>(R.id.notice_view)!!.onStart()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        requireView().findViewById<SmoothScrollLayout>(R.id.notice_view).onPause()
+        requireView().findViewById<SmoothScrollLayout>(R.id.notice_view)!!.onPause()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -133,23 +133,23 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
         if (isViewCreated()){
             if (isVisibleToUser){
                 vm.notice()
-                requireView().findViewById<SmoothScrollLayout>(R.id.notice_view).onStart()
+                requireView().findViewById<SmoothScrollLayout>(R.id.notice_view)!!.onStart()
             }else{
-                requireView().findViewById<SmoothScrollLayout>(R.id.notice_view).onPause()
+                requireView().findViewById<SmoothScrollLayout>(R.id.notice_view)!!.onPause()
             }
         }
 
     }
     override fun setupClick(){
-        requireView().findViewById<ImageView>(R.id.iv_orders).click {
+        requireView().findViewById<ImageView>(R.id.iv_orders)!!.click {
             Router.go("/xbag/order")
             startStatistics("click_orders")
         }
-        requireView().findViewById<ImageView>(R.id.iv_x_box).click {
+        requireView().findViewById<ImageView>(R.id.iv_x_box)!!.click {
             Router.go("/xbag/game")
             startStatistics("click_Game_entrance")
         }
-        requireView().findViewById<View>(R.id.iv_explain).click {
+        requireView().findViewById<View>(R.id.iv_explain)!!.click {
             XBagExplainDialog(context!!).show()
         }
     }
@@ -167,14 +167,14 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
         })
         vm.noticeData.observe(this , Observer {
             // The notice area is hidden when the data or its notices list is null or empty.
-            requireView().findViewById<FrameLayout>(R.id.lyt_notice).gone(it?.notices.isNullOrEmpty())
+            requireView().findViewById<FrameLayout>(R.id.lyt_notice)!!.gone(it?.notices.isNullOrEmpty())
 
-            requireView().findViewById<SmoothScrollLayout>(R.id.notice_view).startScroll(it?.notices)
+            requireView().findViewById<SmoothScrollLayout>(R.id.notice_view)!!.startScroll(it?.notices)
 
         })
     }
 
-    override fun getOrderLocation() = IntArray(2).apply { requireView().findViewById<ImageView>(R.id.iv_orders).getLocationOnScreen(this) }
+    override fun getOrderLocation() = IntArray(2).apply { requireView().findViewById<ImageView>(R.id.iv_orders)!!.getLocationOnScreen(this) }
 
     /**
      * The scroll range, 300dp converted to pixels, over which the header fades in.
