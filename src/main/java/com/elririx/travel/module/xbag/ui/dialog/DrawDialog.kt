@@ -12,7 +12,7 @@ import com.elririx.travel.module.xbag.data.Draw
 import com.elririx.travel.module.xbag.data.DrawItem
 import com.elririx.travel.module.xbag.data.DrawShot
 import ezy.a.a as click
-import ezy.app.a.a_2 as API
+import ezy.app.a.a as API
 import ezy.app.rx.a as bind
 import ezy.ui.widget.dialog.CustomDialog
 
