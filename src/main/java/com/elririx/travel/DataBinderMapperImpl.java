@@ -165,6 +165,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order, LAYOUT_ITEMXORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order_empty, LAYOUT_ITEMXORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_smooth_scroll, LAYOUT_LAYOUTSMOOTHSCROLL);
+  private static final int LAYOUT_DIALOGLOADING = 1;
+
+  private static final int LAYOUT_DIALOGPAY = 2;
+
+  private static final int LAYOUT_DIALOGTEMPLATE = 3;
+
+  private static final int LAYOUT_ACTIVITYGALLERY = 4;
+
+  private static final int LAYOUT_ITEMPAY = 5;
+
+  private static final int LAYOUT_ITEMLISTEMPTY = 6;
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
   }
 
   @Override
@@ -457,6 +476,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.LayoutSmoothScrollBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_smooth_scroll is invalid. Received: " + tag);
+        case  LAYOUT_DIALOGLOADING: {
+          if ("layout/dialog_loading_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAY: {
+          if ("layout/dialog_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTEMPLATE: {
+          if ("layout/dialog_template_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if ("layout/activity_gallery_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAY: {
+          if ("layout/item_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEMPTY: {
+          if ("layout/item_list_empty_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -502,6 +556,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(304, "game");
       sKeys.put(305, "goods");
       sKeys.put(306, "isInMain");
+    }
+
+    static {
+      sKeys.put(3, "onClick");
+      sKeys.put(21, "item");
+      sKeys.put(39, "title");
+      sKeys.put(42, "cancelText");
+      sKeys.put(46, "okText");
+      sKeys.put(48, "amount");
+      sKeys.put(53, "message");
+      sKeys.put(65, "selected");
+      sKeys.put(66, "count");
     }
   }
 
@@ -556,6 +622,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_x_order_0", com.elririx.travel.R.layout.item_x_order);
       sKeys.put("layout/item_x_order_empty_0", com.elririx.travel.R.layout.item_x_order_empty);
       sKeys.put("layout/layout_smooth_scroll_0", com.elririx.travel.R.layout.layout_smooth_scroll);
+      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
+      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
+      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
+      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
+      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
     }
   }
 }
