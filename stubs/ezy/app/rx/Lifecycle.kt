@@ -18,6 +18,8 @@ fun <T> Observable<T>.a(view: View): Observable<T> = observeOn(AndroidSchedulers
 
 fun <T> Observable<T>.bindLifecycle(owner: LifecycleOwner) = a(owner)
 
+fun <T> Observable<T>.bind(owner: LifecycleOwner) = a(owner)
+
 fun <T> Observable<T>.withUi(view: View) = a(view)
 
 private fun destroyed(owner: LifecycleOwner): Observable<Any> = Observable.create { emitter ->

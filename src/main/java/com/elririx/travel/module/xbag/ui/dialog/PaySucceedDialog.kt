@@ -33,7 +33,7 @@ class PaySucceedDialog(context: Context, val item: CheckPay) :
         setCanceledOnTouchOutside(false)
         // Runs during construction, before show, so it fires even if the dialog is never
         // displayed.
-        b.a.a(PaySucceedEvent())
+        b.a(PaySucceedEvent())
     }
 
     private fun setupClick() {
