@@ -1,0 +1,81 @@
+package com.elririx.travel.xbag;
+
+import static com.elririx.travel.xbag.XBagSupport.await;
+import static com.elririx.travel.xbag.XBagSupport.go;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elririx.travel.R;
+import com.elririx.travel.module.xbag.data.AddressItem;
+import com.elririx.travel.module.xbag.ui.AddAddressActivity;
+import com.elririx.travel.module.xbag.ui.DeliveryAddressActivity;
+import com.elririx.travel.server.XBagRoutes;
+import ezy.app.rx.RxBus;
+import io.reactivex.observers.TestObserver;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Adding an address with the region picker, and choosing one from the address list. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressTest {
+
+    private static Button button(View view) {
+        if (view instanceof Button) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void addAnAddressWithTheRegionPicker() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        AddAddressActivity add = go("/xbag/addAddress", null, AddAddressActivity.class);
+        ((EditText) add.findViewById(R.id.edit_name)).setText("李四");
+        ((EditText) add.findViewById(R.id.edit_phone)).setText("13900000000");
+        ((EditText) add.findViewById(R.id.edit_details_address)).setText("2号");
+        add.findViewById(R.id.btn_save).performClick();
+        // no region yet: nothing is saved
+        assertTrue(XBagRoutes.instance.addresses.isEmpty());
+
+        add.findViewById(R.id.tv_address).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        button(picker.getWindow().getDecorView()).performClick();
+        assertEquals("北京市北京市东城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
+
+        add.findViewById(R.id.btn_save).performClick();
+        await(add::isFinishing);
+        Map<String, Object> saved = XBagRoutes.instance.addresses.get(0);
+        assertEquals("李四", saved.get("name"));
+        assertEquals("东城区", saved.get("area"));
+    }
+
+    @Test
+    public void choosingFromTheListHandsTheAddressOn() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a9", "name", "王五", "phone", "13700000000", "province", "浙江省",
+            "city", "杭州市", "area", "西湖区", "detail", "3号", "isDefault", 0));
+        TestObserver<AddressItem> chosen = RxBus.INSTANCE.toObservable(AddressItem.class).test();
+        DeliveryAddressActivity list = go("/xbag/deliveryAddress", null, DeliveryAddressActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        chosen.assertValueCount(1);
+        assertEquals("a9", chosen.values().get(0).getId());
+        assertTrue(list.isFinishing());
+    }
+}

@@ -1,0 +1,41 @@
+package com.elririx.travel.xbag;
+
+import static com.elririx.travel.xbag.XBagSupport.await;
+import static com.elririx.travel.xbag.XBagSupport.go;
+import static com.elririx.travel.xbag.XBagSupport.started;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import com.elririx.travel.R;
+import com.elririx.travel.module.xbag.ui.DiscountLogsActivity;
+import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
+import com.elririx.travel.module.xbag.ui.XCashActivity;
+import com.elririx.travel.module.xbag.ui.XCashLogsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cash grid of boxes (a box opens its details) and the two discount logs. */
+@RunWith(RobolectricTestRunner.class)
+public class CashTest {
+
+    @Test
+    public void aBoxOfTheGridOpensItsDetails() throws Exception {
+        XCashActivity cash = go("/xbag/cash", null, XCashActivity.class);
+        RecyclerView grid = cash.findViewById(R.id.list);
+        await(() -> grid.getChildCount() == 4);
+        assertEquals("5.00", cash.getBinding().getAmount());
+        grid.getChildAt(1).performClick();
+        GoodsDetailsActivity details = started(GoodsDetailsActivity.class);
+        await(() -> details.getBinding().getItem() != null);
+        assertEquals("102", details.getBinding().getItem().getId());
+    }
+
+    @Test
+    public void discountLogsListTheServersLogs() throws Exception {
+        DiscountLogsActivity logs = go("/xbag/discountLogs", null, DiscountLogsActivity.class);
+        await(() -> ((RecyclerView) logs.findViewById(R.id.list)).getChildCount() == 2);
+        XCashLogsActivity cashLogs = go("/xbag/cashLogs", null, XCashLogsActivity.class);
+        await(() -> ((RecyclerView) cashLogs.findViewById(R.id.list)).getChildCount() == 2);
+    }
+}
