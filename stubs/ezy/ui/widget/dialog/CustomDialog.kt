@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
+import android.view.animation.Animation
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
@@ -49,4 +50,16 @@ open class CustomDialog(context: Context) : Dialog(context) {
     }
 
     fun dp2px(dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    private var enterAnimation: Animation? = null
+
+    /** The animation of the content as the dialog shows (null: none); the exit one is not played. */
+    fun setAnimation(enter: Animation?, exit: Animation?) {
+        enterAnimation = enter
+    }
+
+    override fun onStart() {
+        super.onStart()
+        enterAnimation?.let { container.getChildAt(0)?.startAnimation(it) }
+    }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elririx.travel.module.xbag.XBagRouteGroup
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.module.common.api.common
@@ -43,6 +44,7 @@ object Launcher {
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
         WS.INSTANCE.connect()
+        ARouter.getInstance().addRouteGroup(XBagRouteGroup())
     }
 
     private fun loadLaunchConfig() {

@@ -24,7 +24,7 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 class DeliveryAddressActivity : BaseActivity<ActivityDeliveryAddressBinding, DeliveryAddressVM>() {
 
     private val bindType = BindingType.create(AddressItem::class.java, R.layout.item_delivery_address)
-    private val adapter = EndlessAdapter<AddressItem>(bindType, ItemTypes.EMPTY)
+    private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     override fun getLayoutId() = R.layout.activity_delivery_address
 

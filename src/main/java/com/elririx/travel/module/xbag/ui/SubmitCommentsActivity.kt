@@ -34,7 +34,7 @@ class SubmitCommentsActivity : BaseActivity<ActivitySubmitCommentsBinding, Submi
     override fun setupView(savedInstanceState: Bundle?) {
         val list = findViewById<RecyclerView>(R.id.list)!!
         list.adapter = adapter
-        adapter.setItems(mutableListOf(CommentAddItem()))
+        adapter.setItems(mutableListOf<Any>(CommentAddItem()))
         val ratingBar = findViewById<RatingBar>(R.id.rating_bar)!!
         ratingBar.setOnRatingBarChangeListener { _, _, _ ->
         }

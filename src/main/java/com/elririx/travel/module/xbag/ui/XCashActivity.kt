@@ -22,7 +22,7 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
 class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
     private val bindType = BindingType.create(BoxItem::class.java, R.layout.item_discount_goods, 1)
-    private val adapter = EndlessAdapter<BoxItem>(bindType, ItemTypes.EMPTY)
+    private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     /*
      * 初始化控件

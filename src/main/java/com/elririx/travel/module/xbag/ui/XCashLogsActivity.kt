@@ -21,7 +21,7 @@ import ezy.ui.widget.recyclerview.decoration.HorizontalDividerItemDecoration
 class XCashLogsActivity : BaseActivity<ActivityXCashLogsBinding, XCashLogsVM>() {
 
     private val bindType = BindingType.create<LogsItem>(R.layout.item_logs)
-    private val adapter = EndlessAdapter<LogsItem>(bindType, ItemTypes.EMPTY)
+    private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     /*
      * 初始化控件

@@ -44,7 +44,7 @@ class OrderCategoryFragment : BaseFragment<FragmentOrderBinding, OrderCategoryVM
     private val orderBindType = BindingType.create(OrderItem::class.java, R.layout.item_x_order)
     private val emptyType = BindingType.create(OrderEmptyItem::class.java, R.layout.item_x_order_empty, 2)
     private val boxType = BindingType.create(BoxItem::class.java, R.layout.item_x_box, 1)
-    private val adapter = EndlessAdapter<Any>(orderBindType, emptyType, boxType)
+    private val adapter = EndlessAdapter(orderBindType, emptyType, boxType)
 
     override fun getLayoutId() = R.layout.fragment_order
 

@@ -34,7 +34,7 @@ class XBagFragment : IXBagFragment<FragmentXBagBinding, XBagVM>() {
     private val gameBoxType = BindingType.create(GameBox::class.java, R.layout.item_game_box)
     private val titleType = BindingType.create(CategoryTitle::class.java, R.layout.item_category_title, 2)
     private val boxType = BindingType.create(BoxItem::class.java, R.layout.item_x_bag, 1)
-    private val adapter = EndlessAdapter<Any>(gameBoxType, titleType, boxType, ItemTypes.EMPTY)
+    private val adapter = EndlessAdapter(gameBoxType, titleType, boxType, ItemTypes.EMPTY)
 
     override fun getLayoutId() = R.layout.fragment_x_bag
 
