@@ -21,6 +21,20 @@ import java.util.HashMap;
  * 700-799.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  private static final int LAYOUT_DIALOGLOADING = 1;
+
+  private static final int LAYOUT_DIALOGPAY = 2;
+
+  private static final int LAYOUT_DIALOGTEMPLATE = 3;
+
+  private static final int LAYOUT_ACTIVITYGALLERY = 4;
+
+  private static final int LAYOUT_ITEMPAY = 5;
+
+  private static final int LAYOUT_ITEMLISTEMPTY = 6;
+
   private static final int LAYOUT_ACTIVITYADDADDRESS = 300;
 
   private static final int LAYOUT_ACTIVITYCONFIRMORDER = 301;
@@ -115,7 +129,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSMOOTHSCROLL = 346;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
+  }
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
@@ -165,25 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order, LAYOUT_ITEMXORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order_empty, LAYOUT_ITEMXORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_smooth_scroll, LAYOUT_LAYOUTSMOOTHSCROLL);
-  private static final int LAYOUT_DIALOGLOADING = 1;
-
-  private static final int LAYOUT_DIALOGPAY = 2;
-
-  private static final int LAYOUT_DIALOGTEMPLATE = 3;
-
-  private static final int LAYOUT_ACTIVITYGALLERY = 4;
-
-  private static final int LAYOUT_ITEMPAY = 5;
-
-  private static final int LAYOUT_ITEMLISTEMPTY = 6;
-
-  static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_template, LAYOUT_DIALOGTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
   }
 
   @Override
@@ -195,6 +197,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_DIALOGLOADING: {
+          if ("layout/dialog_loading_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAY: {
+          if ("layout/dialog_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTEMPLATE: {
+          if ("layout/dialog_template_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGALLERY: {
+          if ("layout/activity_gallery_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAY: {
+          if ("layout/item_pay_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISTEMPTY: {
+          if ("layout/item_list_empty_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADDADDRESS: {
           if ("layout/activity_add_address_0".equals(tag)) {
             return new com.elririx.travel.databinding.ActivityAddAddressBindingImpl(component, view);
@@ -476,41 +514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.LayoutSmoothScrollBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_smooth_scroll is invalid. Received: " + tag);
-        case  LAYOUT_DIALOGLOADING: {
-          if ("layout/dialog_loading_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPAY: {
-          if ("layout/dialog_pay_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTEMPLATE: {
-          if ("layout/dialog_template_0".equals(tag)) {
-            return new com.elririx.travel.databinding.DialogTemplateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_template is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGALLERY: {
-          if ("layout/activity_gallery_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ActivityGalleryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMPAY: {
-          if ("layout/item_pay_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLISTEMPTY: {
-          if ("layout/item_list_empty_0".equals(tag)) {
-            return new com.elririx.travel.databinding.ItemListEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -542,20 +545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(2, "orderType");
-      sKeys.put(3, "onClick");
-      sKeys.put(16, "isHideOrder");
-      sKeys.put(21, "item");
-      sKeys.put(37, "rule");
-      sKeys.put(48, "amount");
-      sKeys.put(50, "ticket");
-      sKeys.put(59, "isEdit");
-      sKeys.put(301, "address");
-      sKeys.put(302, "goodsItem");
-      sKeys.put(303, "count");
-      sKeys.put(304, "game");
-      sKeys.put(305, "goods");
-      sKeys.put(306, "isInMain");
     }
 
     static {
@@ -569,10 +558,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(65, "selected");
       sKeys.put(66, "count");
     }
+
+    static {
+      sKeys.put(2, "orderType");
+      sKeys.put(16, "isHideOrder");
+      sKeys.put(37, "rule");
+      sKeys.put(50, "ticket");
+      sKeys.put(59, "isEdit");
+      sKeys.put(301, "address");
+      sKeys.put(302, "goodsItem");
+      sKeys.put(303, "count");
+      sKeys.put(304, "game");
+      sKeys.put(305, "goods");
+      sKeys.put(306, "isInMain");
+    }
   }
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
+      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
+      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
+      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
+      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
+      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
+    }
 
     static {
       sKeys.put("layout/activity_add_address_0", com.elririx.travel.R.layout.activity_add_address);
@@ -622,12 +634,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_x_order_0", com.elririx.travel.R.layout.item_x_order);
       sKeys.put("layout/item_x_order_empty_0", com.elririx.travel.R.layout.item_x_order_empty);
       sKeys.put("layout/layout_smooth_scroll_0", com.elririx.travel.R.layout.layout_smooth_scroll);
-      sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);
-      sKeys.put("layout/dialog_pay_0", com.elririx.travel.R.layout.dialog_pay);
-      sKeys.put("layout/dialog_template_0", com.elririx.travel.R.layout.dialog_template);
-      sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
-      sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
-      sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
     }
   }
 }
