@@ -125,6 +125,11 @@ public class ItemGameBoxBindingImpl extends ItemGameBoxBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared under the lock. A setter called during this pass then marks

@@ -100,6 +100,11 @@ public class ItemGoodsCommentBindingImpl extends ItemGoodsCommentBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copying and clearing under the lock keeps a change made during this pass for the next one.
