@@ -37,7 +37,7 @@ public final class XBagRoutes implements StandInServer.Routes {
         map("title", "抽中优惠券", "createdAt", "2026-12-01 10:00", "amount", "+5.00"),
         map("title", "下单抵扣", "createdAt", "2026-12-02 12:30", "amount", "-5.00"));
 
-    static Map<String, Object> map(Object... kv) {
+    public static Map<String, Object> map(Object... kv) {
         Map<String, Object> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
         return m;
