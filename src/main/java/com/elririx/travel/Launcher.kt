@@ -10,6 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.elririx.travel.module.xbag.XBagRouteGroup
 import com.elririx.travel.common.LiveBus
 import com.elririx.travel.common.preference.PreferenceRes
@@ -44,6 +45,11 @@ object Launcher {
         ResidentMemoryModel.refreshUser()
         loadLaunchConfig()
         WS.INSTANCE.connect()
+        // ARouter finds its route table, and its own interceptor service, by scanning dex files, which
+        // the host lacks: its own group is added here and its services made again.
+        ARouter.getInstance().addRouteGroup(`ARouter$$Group$$arouter`())
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
         ARouter.getInstance().addRouteGroup(XBagRouteGroup())
     }
 

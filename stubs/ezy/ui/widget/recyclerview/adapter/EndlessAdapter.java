@@ -61,6 +61,12 @@ public class EndlessAdapter extends MultiTypeAdapter {
         return super.getItemCount() + (loadMoreVisible ? 1 : 0);
     }
 
+    /** The item at [position]; null at the footer row. */
+    @Override
+    public Object getItem(int position) {
+        return position < super.getItemCount() ? super.getItem(position) : null;
+    }
+
     @Override
     public int getItemViewType(int position) {
         return position == super.getItemCount() ? TYPE_FOOTER : super.getItemViewType(position);
