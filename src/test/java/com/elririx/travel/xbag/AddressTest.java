@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Adding an address with the region picker, and choosing one from the address list. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressTest {
+public class AddressTest extends XBagSupport {
 
     private static Button button(View view) {
         if (view instanceof Button) return (Button) view;
@@ -72,7 +72,7 @@ public class AddressTest {
         TestObserver<AddressItem> chosen = RxBus.INSTANCE.toObservable(AddressItem.class).test();
         DeliveryAddressActivity list = go("/xbag/deliveryAddress", null, DeliveryAddressActivity.class);
         RecyclerView rows = list.findViewById(R.id.list);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getChildCount() == 1 + 1);
         rows.getChildAt(0).performClick();
         chosen.assertValueCount(1);
         assertEquals("a9", chosen.values().get(0).getId());

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The box tab: the screen the user's box type picks, and the draw it offers while tickets last. */
 @RunWith(RobolectricTestRunner.class)
-public class BoxTabTest {
+public class BoxTabTest extends XBagSupport {
 
     private static Fragment child(MainActivity main) {
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("box");
@@ -43,8 +43,8 @@ public class BoxTabTest {
         MainActivity main = openBoxTab();
         await(() -> child(main) instanceof XBagFragment);
         XBagFragment game = (XBagFragment) child(main);
-        // the game's boxes, then each category's title and boxes
-        await(() -> game.getBinding().list.getAdapter().getItemCount() == 3 + 2 + 4);
+        // the game's boxes, then each category's title and boxes, and the list's end
+        await(() -> game.getBinding().list.getAdapter().getItemCount() == 3 + 2 + 4 + 1);
         assertEquals("88", game.getBinding().tvUserNum.getText().toString());
 
         BoxDrawDialog draw = dialog(BoxDrawDialog.class);
@@ -66,8 +66,8 @@ public class BoxTabTest {
         await(() -> child(main) instanceof XBag2Fragment);
         View square = child(main).requireView();
         RecyclerView rows = square.findViewById(R.id.list);
-        await(() -> rows.getAdapter().getItemCount() == 2);
-        await(() -> rows.getChildCount() == 2);
+        await(() -> rows.getAdapter().getItemCount() == 2 + 1);
+        await(() -> rows.getChildCount() == 2 + 1);
         // a row holds its category's boxes, three to a line
         assertEquals(1, ((android.view.ViewGroup) rows.getChildAt(0).findViewById(R.id.lyt_box)).getChildCount());
         await(() -> square.findViewById(R.id.lyt_notice).getVisibility() == View.VISIBLE);

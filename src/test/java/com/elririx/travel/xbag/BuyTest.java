@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Goods details to the confirmed order, and its payment: unpaid by default, paid only when the channel pays. */
 @RunWith(RobolectricTestRunner.class)
-public class BuyTest {
+public class BuyTest extends XBagSupport {
 
     @After
     public void unpaidAgain() {

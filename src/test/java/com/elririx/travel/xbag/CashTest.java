@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The cash grid of boxes (a box opens its details) and the two discount logs. */
 @RunWith(RobolectricTestRunner.class)
-public class CashTest {
+public class CashTest extends XBagSupport {
 
     @Test
     public void aBoxOfTheGridOpensItsDetails() throws Exception {
         XCashActivity cash = go("/xbag/cash", null, XCashActivity.class);
         RecyclerView grid = cash.findViewById(R.id.list);
-        await(() -> grid.getChildCount() == 4);
+        await(() -> grid.getChildCount() == 4 + 1);
         assertEquals("5.00", cash.getBinding().getAmount());
         grid.getChildAt(1).performClick();
         GoodsDetailsActivity details = started(GoodsDetailsActivity.class);
@@ -34,8 +34,8 @@ public class CashTest {
     @Test
     public void discountLogsListTheServersLogs() throws Exception {
         DiscountLogsActivity logs = go("/xbag/discountLogs", null, DiscountLogsActivity.class);
-        await(() -> ((RecyclerView) logs.findViewById(R.id.list)).getChildCount() == 2);
+        await(() -> ((RecyclerView) logs.findViewById(R.id.list)).getChildCount() == 2 + 1);
         XCashLogsActivity cashLogs = go("/xbag/cashLogs", null, XCashLogsActivity.class);
-        await(() -> ((RecyclerView) cashLogs.findViewById(R.id.list)).getChildCount() == 2);
+        await(() -> ((RecyclerView) cashLogs.findViewById(R.id.list)).getChildCount() == 2 + 1);
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Goods comments: a tag opens the comment form, which asks before it is left. */
 @RunWith(RobolectricTestRunner.class)
-public class CommentTest {
+public class CommentTest extends XBagSupport {
 
     @Test
     public void aTagOpensTheFormWhichAsksBeforeLeaving() throws Exception {

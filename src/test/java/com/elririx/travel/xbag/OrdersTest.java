@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The order list (cancel), the order's details with its status text, and its logistics. */
 @RunWith(RobolectricTestRunner.class)
-public class OrdersTest {
+public class OrdersTest extends XBagSupport {
 
     private static String placeOrder() {
         XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a5", "name", "赵六", "phone", "13600000000", "province", "北京市",

@@ -8,25 +8,38 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import com.elririx.travel.common.util.Router;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.Callable;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Opens the box square's screens by their routes and waits for the stand-in server's answers. */
-final class XBagSupport {
-    private XBagSupport() {
+abstract class XBagSupport {
+
+    /**
+     * ARouter starts screens from the Application it was started with, once a process; each test
+     * has an Application of its own, so the router is pointed at this test's one.
+     */
+    @Before
+    public void routeFromThisApplication() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
-    /** Runs the main looper until [done] holds, for at most 10 s. */
+    /** Runs the main looper, its clock going on (delayed posts, frames), until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
