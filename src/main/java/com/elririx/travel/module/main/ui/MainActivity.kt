@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elririx.travel.R
+import com.elririx.travel.module.xbag.ui.fragment.XBagParentFragment
 
 /**
  * The home screen: the tab bar and the tab shown above it. Route "/main/index".
@@ -24,7 +25,7 @@ class MainActivity : AppCompatActivity() {
     /** The home tabs by key: the title, and the fragment that the tab shows. */
     private val tabs = linkedMapOf<String, Pair<Int, (() -> Fragment)?>>(
         "travel" to (R.string.tab_travel to null),
-        "box" to (R.string.tab_box to null),
+        "box" to (R.string.tab_box to { XBagParentFragment() }),
         "live" to (R.string.tab_live to null),
         "group" to (R.string.tab_group to null),
         "hb" to (R.string.tab_hb to null),
