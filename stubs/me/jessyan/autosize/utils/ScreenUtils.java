@@ -1,24 +1,16 @@
-// Stand-in for AndroidAutoSize (not served): screen measures from the system resources.
+// Stand-in for AndroidAutoSize (not served): the screen measure that the app calls.
 package me.jessyan.autosize.utils;
 
-import android.app.Activity;
 import android.content.res.Resources;
 
 public final class ScreenUtils {
     private ScreenUtils() {
     }
 
+    /** The status bar's height in px, 0 when the system names none. */
     public static int getStatusBarHeight() {
-        return systemDimen("status_bar_height");
-    }
-
-    public static int getHeightOfNavigationBar(Activity activity) {
-        return systemDimen("navigation_bar_height");
-    }
-
-    private static int systemDimen(String name) {
         Resources res = Resources.getSystem();
-        int id = res.getIdentifier(name, "dimen", "android");
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 }

@@ -1,35 +1,34 @@
 package com.elririx.travel.common.util
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-
-/** The input method manager's fields that can hold a view of a closed screen. */
-private val imeViewFields = arrayOf("mCurRootView", "mServedView", "mNextServedView")
 
 /**
- * When [activity] is destroyed, lets go of its views that the input method manager still holds
- * (the first [count] of its view fields).
+ * When [enabled], lets go, once this activity is destroyed, of the views of it that the input
+ * method manager still holds (a platform leak of the destroyed activity).
  */
-fun fixLeak(activity: Activity, count: Int) {
-    (activity as? LifecycleOwner)?.lifecycle?.addObserver(object : LifecycleEventObserver {
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event != Lifecycle.Event.ON_DESTROY) return
-            val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
-            imeViewFields.take(count).forEach { name ->
+fun ComponentActivity.fixLeak(enabled: Boolean) {
+    if (!enabled) return
+    lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return@LifecycleEventObserver
+            listOf("mCurRootView", "mServedView", "mNextServedView").forEach { name ->
                 try {
                     val field = InputMethodManager::class.java.getDeclaredField(name)
                     field.isAccessible = true
                     val view = field.get(imm) as? View
-                    if (view != null && view.context === activity) field.set(imm, null)
+                    if (view != null && view.context === this) field.set(imm, null)
                 } catch (e: Exception) {
-                    // not in this version of Android
+                    // not in this platform version
                 }
             }
         }
     })
 }
+
+/** The same, in the form the order screens call it: [activity] and how many of its fields may hold a view. */
+fun fixLeak(activity: ComponentActivity, fields: Int) = activity.fixLeak(fields > 0)

@@ -6,10 +6,17 @@ import android.os.Bundle
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.elririx.travel.module.main.event.TbVisibleEvent
+import com.elririx.travel.module.tb.ui.fragment.LiveFragment
+import ezy.app.rx.a as bindLifecycle
+import ezy.app.rx.b
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elririx.travel.R
 import com.elririx.travel.module.xbag.ui.fragment.XBagParentFragment
+import com.elririx.travel.module.group.ui.fragment.TourGroupFragment
+import com.elririx.travel.module.me.ui.fragment.MeFragment
+import com.elririx.travel.module.travel.ui.fragment.TravelFragment
 
 /**
  * The home screen: the tab bar and the tab shown above it. Route "/main/index".
@@ -24,12 +31,12 @@ class MainActivity : AppCompatActivity() {
 
     /** The home tabs by key: the title, and the fragment that the tab shows. */
     private val tabs = linkedMapOf<String, Pair<Int, (() -> Fragment)?>>(
-        "travel" to (R.string.tab_travel to null),
+        "travel" to (R.string.tab_travel to { TravelFragment() }),
         "box" to (R.string.tab_box to { XBagParentFragment() }),
-        "live" to (R.string.tab_live to null),
-        "group" to (R.string.tab_group to null),
+        "live" to (R.string.tab_live to { LiveFragment() }),
+        "group" to (R.string.tab_group to { TourGroupFragment() }),
         "hb" to (R.string.tab_hb to null),
-        "me" to (R.string.tab_me to null)
+        "me" to (R.string.tab_me to { MeFragment() })
     )
 
     private val bar by lazy { findViewById<LinearLayout>(R.id.lyt_tabs)!! }
@@ -47,6 +54,15 @@ class MainActivity : AppCompatActivity() {
             }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
         }
         select(intent.getStringExtra("tab") ?: "travel")
+        // Taobao bound (BindShoppingDialog): its tab shows.
+        b.a(TbVisibleEvent::class.java).bindLifecycle(this).subscribe { if (it.isVisible) select("live") }
+    }
+
+    override fun onBackPressed() {
+        // The live tab's web pages step back first.
+        val live = supportFragmentManager.findFragmentByTag("live") as? LiveFragment
+        if (live != null && live.isVisible && live.goBack()) return
+        super.onBackPressed()
     }
 
     override fun onNewIntent(intent: Intent) {

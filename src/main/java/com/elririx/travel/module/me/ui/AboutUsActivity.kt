@@ -8,12 +8,14 @@ import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.databinding.ActivityAboutUsBinding
 import com.elririx.travel.module.me.vm.AboutUsVM
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.tencent.bugly.beta.Beta
 import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.common.util.Router
 
 import ezy.a.click
 
+@Route(path = "/me/aboutUs")
 class AboutUsActivity :
         BaseActivity<ActivityAboutUsBinding, AboutUsVM>() {
 
@@ -26,16 +28,16 @@ class AboutUsActivity :
     }
 
     override fun setupClick() {
-        findViewById<LinearLayout>(R.id.lyt_upgrade).click {
+        findViewById<LinearLayout>(R.id.lyt_upgrade)!!.click {
             // The upgrade check is handed to Bugly Beta.
             Beta.checkUpgrade()
         }
-        findViewById<LinearLayout>(R.id.lyt_protocol).click {
+        findViewById<LinearLayout>(R.id.lyt_protocol)!!.click {
             // The URL is read from the launch config on every click, so later config changes take
             // effect.
             Router.go(PreferenceRes.getLaunchConfig().protocolUrl)
         }
-        findViewById<LinearLayout>(R.id.lyt_private).click {
+        findViewById<LinearLayout>(R.id.lyt_private)!!.click {
             Router.go(PreferenceRes.getLaunchConfig().privacyUrl)
         }
     }

@@ -3,7 +3,7 @@ package com.elririx.travel.module.travel.ui.fragment
 import com.elririx.travel.R
 import com.elririx.travel.module.travel.data.HB
 import com.elririx.travel.module.travel.ui.dialog.HbDialog
-import com.elririx.travel.module.travel.ui.dialog.RecycleHintDialog
+import com.elririx.travel.module.travel.ui.dialog.RecycleSpecialHintDialog
 import com.elririx.travel.module.travel.util.GoldUtil
 import com.elririx.travel.module.travel.widget.merge.MergeLayout
 
@@ -24,16 +24,16 @@ class RecycleDogAction(private val fragment: TravelFragment) : (Int, Int) -> Uni
                 fragment.context!!,
                 HB(title = "回收单身狗立即获得5-50元红包", desc = "恭喜您回收单身犬获得", position = p1, type = 3),
                 {
-                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge).removeChild(p1)
+                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge)!!.removeChild(p1)
                 }).show()
         } else {
-            RecycleHintDialog(
+            RecycleSpecialHintDialog(
                 fragment.context!!,
                 p2,
                     GoldUtil.format(dogShopItem.recyclePrice),
                 {
                     // The child leaves the layout before vm.recycle(p1) is requested.
-                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge).removeChild(p1)
+                    fragment.view!!.findViewById<MergeLayout>(R.id.lyt_merge)!!.removeChild(p1)
                     fragment.vm.recycle(p1)
                 }).show()
         }
