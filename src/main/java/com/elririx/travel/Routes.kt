@@ -79,6 +79,19 @@ object Routes {
         "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
         "/tb/order" to com.elririx.travel.module.tb.ui.OrderActivity::class.java,
         "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
+        "/xbag/game" to com.elririx.travel.module.xbag.ui.GameActivity::class.java,
+        "/xbag/goodsDetails" to com.elririx.travel.module.xbag.ui.GoodsDetailsActivity::class.java,
+        "/xbag/confirmOrder" to com.elririx.travel.module.xbag.ui.ConfirmOrderActivity::class.java,
+        "/xbag/addAddress" to com.elririx.travel.module.xbag.ui.AddAddressActivity::class.java,
+        "/xbag/deliveryAddress" to com.elririx.travel.module.xbag.ui.DeliveryAddressActivity::class.java,
+        "/xbag/order" to com.elririx.travel.module.xbag.ui.XOrderActivity::class.java,
+        "/xbag/orderDetails" to com.elririx.travel.module.xbag.ui.OrderDetailsActivity::class.java,
+        "/xbag/logisticsInfo" to com.elririx.travel.module.xbag.ui.LogisticsInfoActivity::class.java,
+        "/xbag/cash" to com.elririx.travel.module.xbag.ui.XCashActivity::class.java,
+        "/xbag/discountLogs" to com.elririx.travel.module.xbag.ui.DiscountLogsActivity::class.java,
+        "/xbag/cashLogs" to com.elririx.travel.module.xbag.ui.XCashLogsActivity::class.java,
+        "/xbag/comment" to com.elririx.travel.module.xbag.ui.GoodsCommentActivity::class.java,
+        "/xbag/submitComments" to com.elririx.travel.module.xbag.ui.SubmitCommentsActivity::class.java,
     )
 
     fun register() {

@@ -50,6 +50,7 @@ public final class StandInServer extends Dispatcher {
         new TbRoutes(),
         new AssetsRoutes(),
         new HbRoutes(),
+        new XBagRoutes(),
     };
 
     private static StandInServer instance;

@@ -25,9 +25,9 @@ import com.elririx.travel.module.xbag.data.RestartPay
 
 import ezy.app.data.DataPage
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
-import okhttp3.ac
+import okhttp3.ResponseBody as ac
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -97,7 +97,7 @@ interface XBagService {
     /** 地址编辑 */
     @FormUrlEncoded
     @POST("xbag/address")
-    fun editAddress(@Field("id") id: String, // 如果编辑, 需要传递地址id
+    fun editAddress(@Field("id") id: String?, // 如果编辑, 需要传递地址id
                     @Field("name") name: String,
                     @Field("phone") phone: String,
                     @Field("province") province: String,
