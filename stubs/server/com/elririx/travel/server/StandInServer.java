@@ -49,6 +49,8 @@ public final class StandInServer extends Dispatcher {
         new TravelRoutes(),
         new TbRoutes(),
         new AssetsRoutes(),
+        new HbRoutes(),
+        new XBagRoutes(),
     };
 
     private static StandInServer instance;

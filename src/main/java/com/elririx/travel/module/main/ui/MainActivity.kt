@@ -13,6 +13,7 @@ import ezy.app.rx.b
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elririx.travel.R
+import com.elririx.travel.module.xbag.ui.fragment.XBagParentFragment
 import com.elririx.travel.module.group.ui.fragment.TourGroupFragment
 import com.elririx.travel.module.me.ui.fragment.MeFragment
 import com.elririx.travel.module.travel.ui.fragment.TravelFragment
@@ -31,10 +32,10 @@ class MainActivity : AppCompatActivity() {
     /** The home tabs by key: the title, and the fragment that the tab shows. */
     private val tabs = linkedMapOf<String, Pair<Int, (() -> Fragment)?>>(
         "travel" to (R.string.tab_travel to { TravelFragment() }),
-        "box" to (R.string.tab_box to null),
+        "box" to (R.string.tab_box to { XBagParentFragment() }),
         "live" to (R.string.tab_live to { LiveFragment() }),
         "group" to (R.string.tab_group to { TourGroupFragment() }),
-        "hb" to (R.string.tab_hb to null),
+        "hb" to (R.string.tab_hb to { com.elririx.travel.module.hb.ui.HbFragment() }),
         "me" to (R.string.tab_me to { MeFragment() })
     )
 

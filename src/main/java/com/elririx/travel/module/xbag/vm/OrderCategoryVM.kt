@@ -13,9 +13,9 @@ import ezy.app.a.a_2
 import ezy.app.data.DataPage
 import ezy.app.rx.b
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
-import okhttp3.ac
+import okhttp3.ResponseBody as ac
 
 class OrderCategoryVM : PayVM() {
     val ordersData = MutableLiveData<DataPage<OrderItem>>()
@@ -78,7 +78,7 @@ class OrderCategoryVM : PayVM() {
     private fun postBoxData(dataPage: DataPage<BoxItem>) {
         DataPage<Any>().run {
             dataPage.items?.forEachIndexed { index, boxItem ->
-                boxItem.endSide = (index + 1) % 2 == 0
+                boxItem.isEndSide = (index + 1) % 2 == 0
             }
             if (dataPage.isRefresh) {
                 val boxEmpty = OrderEmptyItem()
