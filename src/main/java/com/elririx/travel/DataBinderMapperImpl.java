@@ -272,8 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCASHAMOUNT = 515;
 
-  // item_logs is shared with xbag (LAYOUT_ITEMLOGS there); either entry makes the same binding
-  private static final int LAYOUT_ITEMLOGSASSETS = 516;
   private static final int LAYOUT_ACTIVITYADDADDRESS = 300;
 
   private static final int LAYOUT_ACTIVITYCONFIRMORDER = 301;
@@ -389,7 +387,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_cash_logs, LAYOUT_FRAGMENTCASHLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_cash, LAYOUT_ITEMBUILDCASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_amount, LAYOUT_ITEMCASHAMOUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_logs, LAYOUT_ITEMLOGSASSETS);
   }
 
   static {
@@ -764,7 +761,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_cash_amount is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMLOGSASSETS: {
         case  LAYOUT_ACTIVITYADDADDRESS: {
           if ("layout/activity_add_address_0".equals(tag)) {
             return new com.elririx.travel.databinding.ActivityAddAddressBindingImpl(component, view);
@@ -1277,7 +1273,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_box_0", com.elririx.travel.R.layout.item_game_box);
       sKeys.put("layout/item_goods_comment_0", com.elririx.travel.R.layout.item_goods_comment);
       sKeys.put("layout/item_logistics_info_0", com.elririx.travel.R.layout.item_logistics_info);
-      sKeys.put("layout/item_logs_0", com.elririx.travel.R.layout.item_logs);
       sKeys.put("layout/item_reason_0", com.elririx.travel.R.layout.item_reason);
       sKeys.put("layout/item_x_bag_0", com.elririx.travel.R.layout.item_x_bag);
       sKeys.put("layout/item_x_bag3_0", com.elririx.travel.R.layout.item_x_bag3);
