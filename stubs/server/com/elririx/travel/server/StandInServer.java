@@ -48,6 +48,9 @@ public final class StandInServer extends Dispatcher {
         new ExploreRoutes(),
         new TravelRoutes(),
         new TbRoutes(),
+        new AssetsRoutes(),
+        new HbRoutes(),
+        new XBagRoutes(),
     };
 
     private static StandInServer instance;

@@ -29,3 +29,6 @@ fun ComponentActivity.fixLeak(enabled: Boolean) {
         }
     })
 }
+
+/** The same, in the form the order screens call it: [activity] and how many of its fields may hold a view. */
+fun fixLeak(activity: ComponentActivity, fields: Int) = activity.fixLeak(fields > 0)

@@ -179,7 +179,7 @@ fun <T> Call<T>.asResponse(
             // A dialog is created only when the top activity is still alive and spinning is true
             // or message is non-empty.
             if (!it.isFinishing && !it.isDestroyed && (spinning || !message.isNullOrEmpty())) {
-                dialog = LoadingDialog(it)
+                dialog = LoadingDialog(it).apply { show() }
             }
         }
         try {
@@ -195,7 +195,7 @@ fun <T> Call<T>.asResponse(
     }
 }
 
-fun <T> Call<T>.asResult(onResult: (T) -> Unit) {
+fun <T : Any> Call<T>.asResult(onResult: (T) -> Unit) {
     // Not tied to any lifecycle, so onResult may run after the screen is gone; it runs on the main
     // thread.
     GlobalScope.launch(Dispatchers.Main) {

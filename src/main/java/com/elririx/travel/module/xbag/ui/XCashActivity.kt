@@ -22,14 +22,14 @@ import ezy.ui.widget.recyclerview.adapter.EndlessAdapter
 
 class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
     private val bindType = BindingType.create(BoxItem::class.java, R.layout.item_discount_goods, 1)
-    private val adapter = EndlessAdapter<BoxItem>(bindType, ItemTypes.EMPTY)
+    private val adapter = EndlessAdapter(bindType, ItemTypes.EMPTY)
 
     /*
      * 初始化控件
      */
     override fun setupView(savedInstanceState: Bundle?) {
         setupListView()
-        setupStatusView(findViewById(R.id.list))
+        setupStatusView(findViewById(R.id.list)!!)
         fetchData()
     }
 
@@ -43,8 +43,8 @@ class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
         adapter.setOnLoadMoreListener {
             fetchData(false)
         }
-        findViewById<RecyclerView>(R.id.list).adapter = adapter
-        findViewById<RecyclerView>(R.id.list).layoutManager = GridLayoutManager(this, 2).apply {
+        findViewById<RecyclerView>(R.id.list)!!.adapter = adapter
+        findViewById<RecyclerView>(R.id.list)!!.layoutManager = GridLayoutManager(this, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     return if (adapter.getItem(position) is BoxItem) 1 else 2
@@ -73,7 +73,7 @@ class XCashActivity : BaseActivity<ActivityXCashBinding, XCashVM>() {
         bindType.setOnItemClick { _, position, _ ->
             val item = adapter.getItem(position) as BoxItem
             val args = Bundle()
-            a.a(args, "", item.id)
+            a.a(args, "id", item.id)
             Router.go("/xbag/goodsDetails", args)
 
             startStatistics(
