@@ -22,37 +22,6 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash, LAYOUT_ACTIVITYHBCASH); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash_result, LAYOUT_ACTIVITYHBCASHRESULT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_details, LAYOUT_ACTIVITYHBDETAILS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_notice, LAYOUT_ACTIVITYHBNOTICE); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_score_logs, LAYOUT_ACTIVITYSCORELOGS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_member, LAYOUT_ACTIVITYSILENTMEMBER); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_time, LAYOUT_ACTIVITYSILENTTIME); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_group_hb, LAYOUT_DIALOGGROUPHB); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_member_info, LAYOUT_DIALOGMEMBERINFO); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_silent_time, LAYOUT_DIALOGSILENTTIME); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_hb, LAYOUT_FRAGMENTHB); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_income_notice, LAYOUT_FRAGMENTINCOMENOTICE); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_channel, LAYOUT_ITEMCHANNEL); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_hb, LAYOUT_ITEMCHATHB); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_left, LAYOUT_ITEMCHATLEFT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_member, LAYOUT_ITEMCHATMEMBER); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_right, LAYOUT_ITEMCHATRIGHT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_silent, LAYOUT_ITEMCHATSILENT); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_hb_details, LAYOUT_ITEMCOINHBDETAILS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_banner, LAYOUT_ITEMHBBANNER); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_cash, LAYOUT_ITEMHBCASH); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_details, LAYOUT_ITEMHBDETAILS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_meassege, LAYOUT_ITEMHBMEASSEGE); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_score_logs, LAYOUT_ITEMSCORELOGS); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_share, LAYOUT_ITEMSHARE); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER); }
-  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME); }
   private static final int LAYOUT_ACTIVITYCHAT = 600;
   private static final int LAYOUT_ACTIVITYCHATGROUPDETAILS = 601;
   private static final int LAYOUT_ACTIVITYGROUPMEMBER = 602;
@@ -365,6 +334,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMXORDEREMPTY = 345;
 
   private static final int LAYOUT_LAYOUTSMOOTHSCROLL = 346;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash, LAYOUT_ACTIVITYHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash_result, LAYOUT_ACTIVITYHBCASHRESULT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_details, LAYOUT_ACTIVITYHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_notice, LAYOUT_ACTIVITYHBNOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_score_logs, LAYOUT_ACTIVITYSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_member, LAYOUT_ACTIVITYSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_time, LAYOUT_ACTIVITYSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_group_hb, LAYOUT_DIALOGGROUPHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_member_info, LAYOUT_DIALOGMEMBERINFO); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_silent_time, LAYOUT_DIALOGSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_hb, LAYOUT_FRAGMENTHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_income_notice, LAYOUT_FRAGMENTINCOMENOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_channel, LAYOUT_ITEMCHANNEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_hb, LAYOUT_ITEMCHATHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_left, LAYOUT_ITEMCHATLEFT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_member, LAYOUT_ITEMCHATMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_right, LAYOUT_ITEMCHATRIGHT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_silent, LAYOUT_ITEMCHATSILENT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_hb_details, LAYOUT_ITEMCOINHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_banner, LAYOUT_ITEMHBBANNER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_cash, LAYOUT_ITEMHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_details, LAYOUT_ITEMHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_meassege, LAYOUT_ITEMHBMEASSEGE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_score_logs, LAYOUT_ITEMSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_share, LAYOUT_ITEMSHARE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME); }
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);

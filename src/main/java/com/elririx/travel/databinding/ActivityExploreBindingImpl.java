@@ -256,7 +256,6 @@ public class ActivityExploreBindingImpl extends ActivityExploreBinding {
                 itemSecondsPositive = (itemSeconds) > (0L);
                 // read item.seconds * 1000
                 itemSecondsMillis = (itemSeconds) * (1000L);
-                itemEnergyText = null;
                 // Fixed prefix plus energy. A null energy is appended as the literal text "null".
                 energyText = ("\u603b\u4f53\u529b\u503c\uff1a") + (itemEnergy);
                 // read item.status == 1
