@@ -17,7 +17,6 @@ import com.elririx.travel.module.answer.ui.AnswerResultActivity
 import com.elririx.travel.module.explore.ui.DynamicActivity
 import com.elririx.travel.module.explore.ui.ExploreActivity
 import com.elririx.travel.module.group.ui.InviteLogsActivity
-import com.elririx.travel.module.group.ui.TravelIncomeLogsActivity
 import com.elririx.travel.module.me.ui.AboutUsActivity
 import com.elririx.travel.module.me.ui.BonusDetailActivity
 import com.elririx.travel.module.me.ui.EditAliPayActivity
@@ -49,11 +48,17 @@ object Routes {
         "/me/bonusDetail" to BonusDetailActivity::class.java,
         "/me/onlineService" to OnlineServiceActivity::class.java,
         "/online/serve" to OnlineServiceActivity::class.java,
-        "/group/travelIncomeLogs" to TravelIncomeLogsActivity::class.java,
         "/answer/index" to AnswerActivity::class.java,
         "/answer/result" to AnswerResultActivity::class.java,
         "/explore/index" to ExploreActivity::class.java,
         "/explore/dynamic" to DynamicActivity::class.java,
+        "/tb/cashDog" to com.elririx.travel.module.tb.ui.CashDogActivity::class.java,
+        "/tb/buildIncome" to com.elririx.travel.module.tb.ui.BuildIncomeActivity::class.java,
+        "/tb/buildToday" to com.elririx.travel.module.tb.ui.BuildTodayActivity::class.java,
+        "/tb/buildMonth" to com.elririx.travel.module.tb.ui.BuildMonthActivity::class.java,
+        "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
+        "/tb/order" to com.elririx.travel.module.tb.ui.OrderActivity::class.java,
+        "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
     )
 
     fun register() {

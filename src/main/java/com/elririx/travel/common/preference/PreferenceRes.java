@@ -45,4 +45,12 @@ public class PreferenceRes {
     private static SharedPreferences kept() {
         return AppContext.INSTANCE.getSharedPreferences("preference", Context.MODE_PRIVATE);
     }
+
+    /** Whether the game wall of the dog-food exchange is unlocked (UnlockGameDogDialog); kept on the device. */
+    public static boolean isUnlockedGameDog = kept().getBoolean("unlockedGameDog", false);
+
+    public static void setUnlockedGameDog(boolean unlocked) {
+        isUnlockedGameDog = unlocked;
+        kept().edit().putBoolean("unlockedGameDog", unlocked).apply();
+    }
 }
