@@ -17,7 +17,6 @@ import com.elririx.travel.module.answer.ui.AnswerResultActivity
 import com.elririx.travel.module.explore.ui.DynamicActivity
 import com.elririx.travel.module.explore.ui.ExploreActivity
 import com.elririx.travel.module.group.ui.InviteLogsActivity
-import com.elririx.travel.module.group.ui.TravelIncomeLogsActivity
 import com.elririx.travel.module.me.ui.AboutUsActivity
 import com.elririx.travel.module.me.ui.BonusDetailActivity
 import com.elririx.travel.module.me.ui.EditAliPayActivity
@@ -66,7 +65,6 @@ object Routes {
         "/me/bonusDetail" to BonusDetailActivity::class.java,
         "/me/onlineService" to OnlineServiceActivity::class.java,
         "/online/serve" to OnlineServiceActivity::class.java,
-        "/group/travelIncomeLogs" to TravelIncomeLogsActivity::class.java,
         "/answer/index" to AnswerActivity::class.java,
         "/answer/result" to AnswerResultActivity::class.java,
         "/explore/index" to ExploreActivity::class.java,
