@@ -10,5 +10,8 @@ data class HB(
     val desc2: String = "",
     val type: Int = 0,
     val position: Int = -1,
-    val amount: String = ""
+    val amount: String = "",
+    /** The box square's packets: their summary, and 7 for a box-square one. */
+    val summary: String = "",
+    val isXbag: Int = 0
 )
