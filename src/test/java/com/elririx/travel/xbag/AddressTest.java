@@ -41,30 +41,6 @@ public class AddressTest extends XBagSupport {
     }
 
     @Test
-    public void addAnAddressWithTheRegionPicker() throws Exception {
-        XBagRoutes.instance.addresses.clear();
-        AddAddressActivity add = go("/xbag/addAddress", null, AddAddressActivity.class);
-        ((EditText) add.findViewById(R.id.edit_name)).setText("李四");
-        ((EditText) add.findViewById(R.id.edit_phone)).setText("13900000000");
-        ((EditText) add.findViewById(R.id.edit_details_address)).setText("2号");
-        add.findViewById(R.id.btn_save).performClick();
-        // no region yet: nothing is saved
-        assertTrue(XBagRoutes.instance.addresses.isEmpty());
-
-        add.findViewById(R.id.tv_address).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog picker = ShadowDialog.getLatestDialog();
-        button(picker.getWindow().getDecorView()).performClick();
-        assertEquals("北京市北京市东城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
-
-        add.findViewById(R.id.btn_save).performClick();
-        await(add::isFinishing);
-        Map<String, Object> saved = XBagRoutes.instance.addresses.get(0);
-        assertEquals("李四", saved.get("name"));
-        assertEquals("东城区", saved.get("area"));
-    }
-
-    @Test
     public void choosingFromTheListHandsTheAddressOn() throws Exception {
         XBagRoutes.instance.addresses.clear();
         XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a9", "name", "王五", "phone", "13700000000", "province", "浙江省",

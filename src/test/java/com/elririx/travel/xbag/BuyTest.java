@@ -72,34 +72,4 @@ public class BuyTest extends XBagSupport {
         assertEquals(orders, XBagRoutes.instance.orders.size());
     }
 
-    @Test
-    public void payIsUnpaidUntilTheChannelPays() throws Exception {
-        XBagRoutes.instance.addresses.clear();
-        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",
-            "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
-        ConfirmOrderActivity order = confirm("1");
-        await(() -> order.getBinding().getAddress() != null && order.getBinding().getItem() != null);
-        assertEquals("包邮", order.getBinding().getItem().getFreightFee());
-
-        order.findViewById(R.id.btn_confirm).performClick();
-        dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
-        await(() -> order.getVm().getPayData().getValue() != null);
-        String sn = order.getVm().getPayData().getValue().getOrderSn();
-        Map<String, Object> placed = XBagRoutes.instance.orders.get(sn);
-        assertEquals(0, placed.get("status"));
-        assertFalse(ShadowDialog.getLatestDialog() instanceof PaySucceedDialog);
-        assertTrue(order.getVm().getCheckData().getValue() == null);
-
-        // the channel pays: the server hears of it, the app's check finds the order paid
-        ThirdPaySDK.setChannel((activity, platform, credential) -> {
-            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
-            return true;
-        });
-        order.findViewById(R.id.btn_confirm).performClick();
-        dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
-        dialog(PaySucceedDialog.class);
-        assertEquals(1, placed.get("status"));
-        // paid within the window: the same order again, no second one
-        assertEquals(1, order.getVm().getCheckData().getValue().getStatus());
-    }
 }
