@@ -22,7 +22,7 @@ import com.elririx.travel.module.decorate.ui.DecorateActivity
 import com.elririx.travel.module.decorate.widget.DogImageView
 import com.elririx.travel.module.decorate.widget.IDogImageListener
 import ezy.a.a as click
-import io.reactivex.b.b
+import io.reactivex.disposables.Disposable as b
 import kotlin.random.Random
 
 interface IScene {
@@ -89,7 +89,7 @@ interface IScene {
                                     childView.invisible(dogId <= 0)
                                     if (childView.isVisible) {
                                         val dogImageView = childView as DogImageView
-                                        dogImageView.setIDogImageListener(
+                                        dogImageView.iDogImageListener = (
                                             object : IDogImageListener {
                                                 override fun onLoveAdd() {
                                                     a.onLoveAdd(decorateData.speed)
@@ -170,7 +170,7 @@ interface IScene {
                             childView.invisible(dogId <= 0)
                             if (childView.isVisible) {
                                 val dogImageView = childView as DogImageView
-                                dogImageView.setIDogImageListener(
+                                dogImageView.iDogImageListener = (
                                     object : IDogImageListener {
                                         override fun onLoveAdd() {
                                             a.onLoveAdd(decorateData.speed)

@@ -16,9 +16,9 @@ import com.elririx.travel.module.decorate.data.StrokeHb
 import com.elririx.travel.module.decorate.data.StyleItem
 import com.elririx.travel.module.decorate.data.Unlock
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
-import okhttp3.ac
+import okhttp3.ResponseBody as ac
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -67,7 +67,7 @@ class DecorateVM : BaseViewModel() {
         a_2.a.decorate().decorate(sceneId)
             .useLoading(loadingEvent)
             .subscribe {
-                it.buyRefresh = isBuyRefresh
+                it.isBuyRefresh = isBuyRefresh
                 decorateData.postValue(it)
             }
     }

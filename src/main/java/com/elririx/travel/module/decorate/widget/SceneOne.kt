@@ -12,7 +12,7 @@ import com.elririx.travel.module.decorate.abs.IScene
 import com.elririx.travel.module.decorate.data.Decorate
 import com.elririx.travel.module.decorate.ui.DecorateActivity
 
-import io.reactivex.b.b
+import io.reactivex.disposables.Disposable as b
 
 class SceneOne(override val a: DecorateActivity, override var dispose: b? = null) : IScene {
     /**

@@ -16,6 +16,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 
 import com.elvishew.xlog.XLog
 import com.elririx.travel.R
+import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.common.extension.screenWidth
 import com.elririx.travel.common.extension.screenshot
 import com.elririx.travel.common.util.ImageUtil
@@ -34,7 +35,7 @@ import ezy.sdk3rd.social.sdk.f
 import ezy.sdk3rd.social.share.b.b
 import ezy.ui.widget.dialog.BottomDialog
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
 import java.io.File
 

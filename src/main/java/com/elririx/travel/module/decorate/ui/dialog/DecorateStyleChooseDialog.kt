@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 
 import com.elririx.travel.R
+import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.common.binding.BindingType
 import com.elririx.travel.common.binding.OnItemClickListener
 import com.elririx.travel.common.extension.toast
@@ -51,7 +52,7 @@ class DecorateStyleChooseDialog(
         binding.list.adapter = adapter
         binding.list.maxHeight = dp2px(350f)
         // Indexing list[0] requires a non-empty list and throws on an empty one.
-        list[0].start = true
+        list[0].isStart = true
         // Preselects the first item with status 1, or the first item if none has it.
         val index = list.indexOfFirst { it.status == 1 }
         if (index != -1) {
