@@ -55,7 +55,7 @@ class LoveLackDialog(val a: Activity, val item: Unlock, val action: () -> Unit) 
                     ad.adIdVideo,
                     userId,
                     extra = adExtra(ad.adLogId, userId),
-                    adVideoPlats = ad.adVideoPlats()
+                    adPlats = ad.adVideoPlats()
                 ) { _, _ ->
                     if (!a.isDestroyed && !a.isFinishing) {
                         action()

@@ -53,7 +53,7 @@ class OfflineLoveDialog(val a: Activity, val item: DecorateDialog, val action: (
                         item.adInfo.adIdVideo,
                         userId,
                         extra = adExtra(item.adInfo.adLogId, userId),
-                        adVideoPlats = item.adInfo.adVideoPlats()
+                        adPlats = item.adInfo.adVideoPlats()
                 ) { _, _ ->
                     if (!a.isDestroyed && !a.isFinishing) {
                         action()

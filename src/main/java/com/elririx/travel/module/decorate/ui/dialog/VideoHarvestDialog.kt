@@ -73,9 +73,9 @@ class VideoHarvestDialog(
                     a,
                     id,
                     it,
-                    adExtra = ad.adLogId.adExtra(it),
+                    extra = ad.adLogId.adExtra(it),
                     adPlats = ad.adVideoPlats(),
-                    callback = listener,
+                    onComplete = listener,
                 )
                 // The event is reported with 0.0 before the ad load starts.
                 ad.adLogId.reportVideoEvent(0.0)
