@@ -42,6 +42,7 @@ public final class StandInServer extends Dispatcher {
     /** The route tables, one a module. */
     private static final Routes[] MODULES = {
         new CommonRoutes(),
+        new DecorateRoutes(),
     };
 
     private static StandInServer instance;

@@ -18,4 +18,17 @@ public class PreferenceRes {
     public static void setLaunchConfig(LaunchConfig config) {
         launchConfig = config;
     }
+
+    /** The dog's home guide has been seen; no guide in this version, so it counts as seen. */
+    public static boolean sceneGuideCompleted = true;
+
+    public static boolean getSceneGuideCompleted() {
+        return sceneGuideCompleted;
+    }
+
+    /** When the stroke hand in the dog's home was last tapped (ms). */
+    public static long lastShowHand = 0L;
+
+    /** A scene-complete dialog is on screen. */
+    public static boolean sceneCompleteShowing = false;
 }
