@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -87,4 +88,24 @@ fun postDelayedWithLifecycle(action: Runnable, delay: Long, owner: LifecycleOwne
 fun Context.makeUserAgent(): String {
     val version = packageManager.getPackageInfo(packageName, 0).versionName
     return "$packageName/$version (Linux; Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
+}
+
+/** As [postDelayed], and cancelled when [view] leaves its window first. */
+fun postDelayedWithLifecycle(action: Runnable, delay: Long, view: View): Disposable {
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            Launcher.handler.removeCallbacks(action)
+        }
+    }
+    view.addOnAttachStateChangeListener(listener)
+    val run = Runnable {
+        view.removeOnAttachStateChangeListener(listener)
+        action.run()
+    }
+    Launcher.handler.postDelayed(run, delay)
+    return Disposables.fromAction {
+        Launcher.handler.removeCallbacks(run)
+        view.removeOnAttachStateChangeListener(listener)
+    }
 }

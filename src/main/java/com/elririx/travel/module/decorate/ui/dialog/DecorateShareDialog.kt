@@ -206,7 +206,7 @@ class DecorateShareDialog(
 
     private fun shareImage(type: String) {
         // The screenshot is taken and saved only after the storage permission is granted.
-        activity.requestPermission(Permission.Group.STORAGE) {
+        requestPermission(activity, Permission.Group.STORAGE, {
             z.just(binding.lytPoster.screenshot())
                 .map {
                     // The same cache file is used for every share. It is deleted and recreated so
@@ -229,7 +229,7 @@ class DecorateShareDialog(
                     ShareSDK.make(activity, media)
                         .share(type, shareCallback)
                 }
-        }
+        })
     }
 
 
