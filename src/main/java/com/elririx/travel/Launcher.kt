@@ -17,6 +17,7 @@ import com.elririx.travel.module.common.api.common
 import com.elririx.travel.module.common.event.LauncherConfigEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
+import com.elririx.travel.module.decorate.ui.DecorateRouteGroup
 import com.elririx.travel.module.ws.WS
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
@@ -37,6 +38,7 @@ object Launcher {
     fun initialize(app: Application) {
         XLog.init(LogLevel.ALL)
         ARouter.init(app)
+        ARouter.getInstance().addRouteGroup(DecorateRouteGroup)
         // The launcher activity shows the splash itself, so the foreground check must not open it again.
         SplashAdLauncher.addAdFilter(SplashActivity::class.java)
         AdSdk.init(app, app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
