@@ -48,5 +48,16 @@ open class CustomDialog(context: Context) : Dialog(context) {
         window?.setGravity(gravity)
     }
 
+    /** Closes at once, past a subclass's own dismiss (which may animate first). */
+    fun dismissImmediately() {
+        super.dismiss()
+    }
+
     fun dp2px(dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    /** The same as [setDimAmount], as a property. */
+    var dimAmount: Float
+        get() = window?.attributes?.dimAmount ?: 0f
+        @JvmName("dimAmount")
+        set(value) = setDimAmount(value)
 }

@@ -22,6 +22,40 @@ import java.util.HashMap;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_DIALOGDECORATESHARE = 201;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_decorate_share, LAYOUT_DIALOGDECORATESHARE); }
+  private static final int LAYOUT_DIALOGDOGCHECKIN = 203;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_check_in, LAYOUT_DIALOGDOGCHECKIN); }
+  private static final int LAYOUT_DIALOGDOGINTERACTION = 204;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_interaction, LAYOUT_DIALOGDOGINTERACTION); }
+  private static final int LAYOUT_DIALOGFEED = 205;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_feed, LAYOUT_DIALOGFEED); }
+  private static final int LAYOUT_DIALOGGETSOUVENIR = 206;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_get_souvenir, LAYOUT_DIALOGGETSOUVENIR); }
+  private static final int LAYOUT_DIALOGOFFLINELOVE = 208;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_offline_love, LAYOUT_DIALOGOFFLINELOVE); }
+  private static final int LAYOUT_DIALOGSCENECOMPLETE = 209;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_scene_complete, LAYOUT_DIALOGSCENECOMPLETE); }
+  private static final int LAYOUT_DIALOGSCENELOCK = 210;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_scene_lock, LAYOUT_DIALOGSCENELOCK); }
+  private static final int LAYOUT_DIALOGSOUVENIR = 211;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_souvenir, LAYOUT_DIALOGSOUVENIR); }
+  private static final int LAYOUT_DIALOGUNLOCKSCENE = 212;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_unlock_scene, LAYOUT_DIALOGUNLOCKSCENE); }
+  private static final int LAYOUT_DIALOGVIDEOHARVEST = 213;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_video_harvest, LAYOUT_DIALOGVIDEOHARVEST); }
+  private static final int LAYOUT_LAYOUTDOGTHROW = 219;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_dog_throw, LAYOUT_LAYOUTDOGTHROW); }
+  private static final int LAYOUT_LAYOUTSCENEONE = 220;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_one, LAYOUT_LAYOUTSCENEONE); }
+  private static final int LAYOUT_LAYOUTSCENETWO = 221;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_two, LAYOUT_LAYOUTSCENETWO); }
+  private static final int LAYOUT_LAYOUTSCENETHREE = 222;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_three, LAYOUT_LAYOUTSCENETHREE); }
+  private static final int LAYOUT_LAYOUTSCENEFOUR = 223;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_four, LAYOUT_LAYOUTSCENEFOUR); }
+  private static final int LAYOUT_LAYOUTSCENEFIVE = 224;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_five, LAYOUT_LAYOUTSCENEFIVE); }
 
   private static final int LAYOUT_DIALOGLOADING = 1;
 
@@ -53,6 +87,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case LAYOUT_DIALOGDECORATESHARE: if ("layout/dialog_decorate_share_0".equals(tag)) return new com.elririx.travel.databinding.DialogDecorateShareBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_decorate_share is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGCHECKIN: if ("layout/dialog_dog_check_in_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogCheckInBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_check_in is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGINTERACTION: if ("layout/dialog_dog_interaction_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogInteractionBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_interaction is invalid. Received: " + tag);
+        case LAYOUT_DIALOGFEED: if ("layout/dialog_feed_0".equals(tag)) return new com.elririx.travel.databinding.DialogFeedBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_feed is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGETSOUVENIR: if ("layout/dialog_get_souvenir_0".equals(tag)) return new com.elririx.travel.databinding.DialogGetSouvenirBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_get_souvenir is invalid. Received: " + tag);
+        case LAYOUT_DIALOGOFFLINELOVE: if ("layout/dialog_offline_love_0".equals(tag)) return new com.elririx.travel.databinding.DialogOfflineLoveBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_offline_love is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSCENECOMPLETE: if ("layout/dialog_scene_complete_0".equals(tag)) return new com.elririx.travel.databinding.DialogSceneCompleteBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_scene_complete is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSCENELOCK: if ("layout/dialog_scene_lock_0".equals(tag)) return new com.elririx.travel.databinding.DialogSceneLockBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_scene_lock is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSOUVENIR: if ("layout/dialog_souvenir_0".equals(tag)) return new com.elririx.travel.databinding.DialogSouvenirBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_souvenir is invalid. Received: " + tag);
+        case LAYOUT_DIALOGUNLOCKSCENE: if ("layout/dialog_unlock_scene_0".equals(tag)) return new com.elririx.travel.databinding.DialogUnlockSceneBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_unlock_scene is invalid. Received: " + tag);
+        case LAYOUT_DIALOGVIDEOHARVEST: if ("layout/dialog_video_harvest_0".equals(tag)) return new com.elririx.travel.databinding.DialogVideoHarvestBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_video_harvest is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTDOGTHROW: if ("layout/layout_dog_throw_0".equals(tag)) return new com.elririx.travel.databinding.LayoutDogThrowBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_dog_throw is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTSCENEONE: if ("layout/layout_scene_one_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneOneBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_one is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTSCENETWO: if ("layout/layout_scene_two_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneTwoBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_two is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTSCENETHREE: if ("layout/layout_scene_three_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneThreeBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_three is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTSCENEFOUR: if ("layout/layout_scene_four_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneFourBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_four is invalid. Received: " + tag);
+        case LAYOUT_LAYOUTSCENEFIVE: if ("layout/layout_scene_five_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneFiveBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_five is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
@@ -136,6 +187,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static { sKeys.put("layout/dialog_decorate_share_0", com.elririx.travel.R.layout.dialog_decorate_share); }
+    static { sKeys.put("layout/dialog_dog_check_in_0", com.elririx.travel.R.layout.dialog_dog_check_in); }
+    static { sKeys.put("layout/dialog_dog_interaction_0", com.elririx.travel.R.layout.dialog_dog_interaction); }
+    static { sKeys.put("layout/dialog_feed_0", com.elririx.travel.R.layout.dialog_feed); }
+    static { sKeys.put("layout/dialog_get_souvenir_0", com.elririx.travel.R.layout.dialog_get_souvenir); }
+    static { sKeys.put("layout/dialog_offline_love_0", com.elririx.travel.R.layout.dialog_offline_love); }
+    static { sKeys.put("layout/dialog_scene_complete_0", com.elririx.travel.R.layout.dialog_scene_complete); }
+    static { sKeys.put("layout/dialog_scene_lock_0", com.elririx.travel.R.layout.dialog_scene_lock); }
+    static { sKeys.put("layout/dialog_souvenir_0", com.elririx.travel.R.layout.dialog_souvenir); }
+    static { sKeys.put("layout/dialog_unlock_scene_0", com.elririx.travel.R.layout.dialog_unlock_scene); }
+    static { sKeys.put("layout/dialog_video_harvest_0", com.elririx.travel.R.layout.dialog_video_harvest); }
+    static { sKeys.put("layout/layout_dog_throw_0", com.elririx.travel.R.layout.layout_dog_throw); }
+    static { sKeys.put("layout/layout_scene_one_0", com.elririx.travel.R.layout.layout_scene_one); }
+    static { sKeys.put("layout/layout_scene_two_0", com.elririx.travel.R.layout.layout_scene_two); }
+    static { sKeys.put("layout/layout_scene_three_0", com.elririx.travel.R.layout.layout_scene_three); }
+    static { sKeys.put("layout/layout_scene_four_0", com.elririx.travel.R.layout.layout_scene_four); }
+    static { sKeys.put("layout/layout_scene_five_0", com.elririx.travel.R.layout.layout_scene_five); }
 
     static {
       sKeys.put("layout/dialog_loading_0", com.elririx.travel.R.layout.dialog_loading);

@@ -19,7 +19,7 @@ import javax.imageio.ImageIO;
 /**
  * One player's home: the love count, the scenes unlocked, the furniture bought in each scene with
  * its styles, the dogs placed on it, feeding, strokes and the souvenirs won. Love grows by the
- * placed dogs' speed every 5 s.
+ * placed dogs' speed every 5 s, counted by the minute.
  */
 public final class DecorateRoutes implements StandInServer.Routes {
 
@@ -86,6 +86,12 @@ public final class DecorateRoutes implements StandInServer.Routes {
         love = new BigDecimal(value);
     }
 
+    /** Moves the home's clock on by [seconds]: the dogs' love and the feeding time. */
+    public static synchronized void timePasses(long seconds) {
+        loveAt -= seconds * 1000;
+        if (fedAt != 0) fedAt -= seconds * 1000;
+    }
+
     public static synchronized String love() {
         settle();
         return love.toPlainString();
@@ -116,13 +122,13 @@ public final class DecorateRoutes implements StandInServer.Routes {
 
     // ---- love
 
-    /** Adds what the placed dogs made since the last settle (their speed every 5 s). */
+    /** Adds what the placed dogs made since the last settle, by the whole minute (their speed every 5 s). */
     private static void settle() {
         long now = System.currentTimeMillis();
-        long ticks = (now - loveAt) / 5000;
-        if (ticks > 0) {
-            love = love.add(speed().multiply(BigDecimal.valueOf(ticks)));
-            loveAt += ticks * 5000;
+        long minutes = (now - loveAt) / 60_000;
+        if (minutes > 0) {
+            love = love.add(speed().multiply(BigDecimal.valueOf(minutes * 12)));
+            loveAt += minutes * 60_000;
         }
     }
 

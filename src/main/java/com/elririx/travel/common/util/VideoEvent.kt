@@ -12,4 +12,5 @@ fun reportVideoEvent(logId: String, ecpm: Double) {
     a_2.a.ad().videoEvent(logId, ecpm).subscribeOn(Schedulers.io()).subscribe({}, {})
 }
 
+@JvmName("reportVideoEventOf")
 fun String.reportVideoEvent(ecpm: Double) = reportVideoEvent(this, ecpm)

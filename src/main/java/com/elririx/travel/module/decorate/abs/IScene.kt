@@ -228,8 +228,8 @@ interface IScene {
             // The work waits for attach and then for layout, because scale depends on
             // contentView's measured height.
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View?) {
-                    (this@apply as View).apply {
+                override fun onViewAttachedToWindow(v: View) {
+                    (this@apply as View).run {
                         if (!ViewCompat.isLaidOut(this) || isLayoutRequested) {
                             addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                                 override fun onLayoutChange(
@@ -321,7 +321,7 @@ interface IScene {
                     }
                 }
 
-                override fun onViewDetachedFromWindow(v: View?) {
+                override fun onViewDetachedFromWindow(v: View) {
                     // This cancels a pending processStroke rerun so it does not fire after the
                     // view leaves the window.
                     dispose?.dispose()
@@ -339,7 +339,7 @@ interface IScene {
         noPutDecorateIdList.addAll(furnitureIdList)
         decorate.furniture.forEach { noPutDecorateIdList.remove(it.id) }
 
-        val addIcon = contentView.findViewById<ImageView>(R.id.iv_add)
+        val addIcon = contentView.findViewById<ImageView>(R.id.iv_add)!!
         if (noPutDecorateIdList.isEmpty()) {
             addIcon.gone()
             return
@@ -473,7 +473,7 @@ interface IScene {
                 // decrement strokeNum several times per play.
                 lottieStroke.removeAllAnimatorListeners()
                 lottieStroke.addAnimatorListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
                         lottieStroke.gone()
                         // Each finished play uses one stroke. The 35 s rerun is longer than the 30
@@ -532,7 +532,7 @@ interface IScene {
                 lottieShit.playAnimation()
                 lottieShit.removeAllAnimatorListeners()
                 lottieShit.addAnimatorListener(object : AnimatorListenerAdapter() {
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
                         a.shovel()
                         lottieShit.gone()

@@ -3,8 +3,9 @@ package com.elririx.travel.module.decorate.ui
 import android.app.AlertDialog
 import android.graphics.PointF
 import android.os.Bundle
-import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -191,6 +192,8 @@ class DecorateActivity : BaseActivity<ActivityDecorateBinding, DecorateVM>() {
         binding.item = decorate
         if (scene == null || sceneId != id) {
             val created = createScene(id) ?: return
+            // the furniture ids are bound to the scene's views as tags, which setData reads
+            DataBindingUtil.getBinding<ViewDataBinding>(created.contentView)?.executePendingBindings()
             scene = created
             sceneId = id
             binding.lytContainer.removeAllViews()

@@ -120,7 +120,7 @@ class DogImageView(context: Context, attrs: AttributeSet?) : FrameLayout(context
      */
     private val previewImage: Bitmap by lazy { (getDrawableEx(R.mipmap.ic_launcher) as BitmapDrawable).bitmap }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (!isInEditMode) { //此代码段时为了调试预览使用
             super.onDraw(canvas)
         } else {

@@ -122,13 +122,13 @@ class GetSouvenirDialog(
                 view.translationX = (midPoint.x - srcX) * value
             }
             addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     // Only the souvenir image stays visible during the flight.
                     binding.lytMain.invisible()
                     binding.lytAd.invisible()
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // This calls dismissImmediately, not dismiss(), which would start the
                     // animation again.
                     dismissImmediately()
