@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import ezy.sdk3rd.social.sdk.f
 import ezy.sdk3rd.social.share.b.b
+import ezy.sdk3rd.social.share.b.e
 import java.io.File
 
 /**
@@ -19,6 +20,8 @@ object ShareSDK {
     private const val WECHAT = "com.tencent.mm"
 
     fun make(activity: Activity, media: b): ShareAction = ShareAction(activity, media)
+
+    fun make(activity: Activity, media: e): WebShareAction = WebShareAction(activity, media)
 
     class ShareAction(private val activity: Activity, private val media: b) {
 

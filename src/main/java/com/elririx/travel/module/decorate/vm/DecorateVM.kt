@@ -25,6 +25,7 @@ import com.elririx.travel.module.decorate.data.UnlockOption
 import com.elririx.travel.postDelayed
 import ezy.app.a.a_2
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 
 class DecorateVM : BaseViewModel() {
@@ -214,7 +215,7 @@ class DecorateVM : BaseViewModel() {
         var share: DecorateShare? = null
         // The screenshot is taken only after the share response arrives. It is posted only if that
         // response was stored.
-        ezy.app.rx.a.a(a_2.a.decorate().share())
+        a_2.a.decorate().share().observeOn(AndroidSchedulers.mainThread())
             .flatMap {
                 share = it
                 Observable.just(activity.activityShot())
