@@ -74,6 +74,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_four, LAYOUT_LAYOUTSCENEFOUR); }
   private static final int LAYOUT_LAYOUTSCENEFIVE = 224;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_scene_five, LAYOUT_LAYOUTSCENEFIVE); }
+  private static final int LAYOUT_ACTIVITYCHAT = 600;
+  private static final int LAYOUT_ACTIVITYCHATGROUPDETAILS = 601;
+  private static final int LAYOUT_ACTIVITYGROUPMEMBER = 602;
+  private static final int LAYOUT_ACTIVITYHBCASH = 603;
+  private static final int LAYOUT_ACTIVITYHBCASHRESULT = 604;
+  private static final int LAYOUT_ACTIVITYHBDETAILS = 605;
+  private static final int LAYOUT_ACTIVITYHBNOTICE = 606;
+  private static final int LAYOUT_ACTIVITYSCORELOGS = 607;
+  private static final int LAYOUT_ACTIVITYSILENTMEMBER = 608;
+  private static final int LAYOUT_ACTIVITYSILENTTIME = 609;
+  private static final int LAYOUT_DIALOGGROUPHB = 610;
+  private static final int LAYOUT_DIALOGMEMBERINFO = 611;
+  private static final int LAYOUT_DIALOGSILENTTIME = 612;
+  private static final int LAYOUT_FRAGMENTHB = 613;
+  private static final int LAYOUT_FRAGMENTINCOMENOTICE = 614;
+  private static final int LAYOUT_ITEMCHANNEL = 615;
+  private static final int LAYOUT_ITEMCHATHB = 616;
+  private static final int LAYOUT_ITEMCHATLEFT = 617;
+  private static final int LAYOUT_ITEMCHATMEMBER = 618;
+  private static final int LAYOUT_ITEMCHATRIGHT = 619;
+  private static final int LAYOUT_ITEMCHATSILENT = 620;
+  private static final int LAYOUT_ITEMCOINHBDETAILS = 621;
+  private static final int LAYOUT_ITEMHBBANNER = 622;
+  private static final int LAYOUT_ITEMHBCASH = 623;
+  private static final int LAYOUT_ITEMHBDETAILS = 624;
+  private static final int LAYOUT_ITEMHBMEASSEGE = 625;
+  private static final int LAYOUT_ITEMSCORELOGS = 626;
+  private static final int LAYOUT_ITEMSHARE = 627;
+  private static final int LAYOUT_ITEMSHOWPIG = 628;
+  private static final int LAYOUT_ITEMSILENTMEMBER = 629;
+  private static final int LAYOUT_ITEMSLIENTTIME = 630;
   private static final int LAYOUT_FRAGMENTME = 700;
   private static final int LAYOUT_ITEMMENORMAL = 701;
   private static final int LAYOUT_ITEMMEDIVIDER = 702;
@@ -230,6 +261,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMLISTEMPTY = 6;
 
+  private static final int LAYOUT_ACTIVITYCASH = 500;
+
+  private static final int LAYOUT_ACTIVITYBINDPHONE = 501;
+
+  private static final int LAYOUT_ACTIVITYCASHLOGS = 502;
+
+  private static final int LAYOUT_ACTIVITYCASHRESULT = 503;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATEPOST = 504;
+
+  private static final int LAYOUT_ACTIVITYREALNAMEREGISTER = 505;
+
+  private static final int LAYOUT_ACTIVITYTAXPOSTRESULT = 506;
+
+  private static final int LAYOUT_DIALOGTAXHINT = 507;
+
+  private static final int LAYOUT_DIALOGTAXINREVIEW = 508;
+
+  private static final int LAYOUT_DIALOGTAXNOTAPPROVED = 509;
+
+  private static final int LAYOUT_DIALOGTAXPHOTO = 510;
+
+  private static final int LAYOUT_FRAGMENTBUILDCASH = 511;
+
+  private static final int LAYOUT_FRAGMENTCASH = 512;
+
+  private static final int LAYOUT_FRAGMENTCASHLOGS = 513;
+
+  private static final int LAYOUT_ITEMBUILDCASH = 514;
+
+  private static final int LAYOUT_ITEMCASHAMOUNT = 515;
+
+  private static final int LAYOUT_ACTIVITYADDADDRESS = 300;
+
+  private static final int LAYOUT_ACTIVITYCONFIRMORDER = 301;
+
+  private static final int LAYOUT_ACTIVITYDELIVERYADDRESS = 302;
+
+  private static final int LAYOUT_ACTIVITYDISCOUNTLOGS = 303;
+
+  private static final int LAYOUT_ACTIVITYGAME = 304;
+
+  private static final int LAYOUT_ACTIVITYGOODSCOMMENT = 305;
+
+  private static final int LAYOUT_ACTIVITYGOODSDETAILS = 306;
+
+  private static final int LAYOUT_ACTIVITYLOGISTICSINFO = 307;
+
+  private static final int LAYOUT_ACTIVITYSUBMITCOMMENTS = 308;
+
+  private static final int LAYOUT_ACTIVITYXCASH = 309;
+
+  private static final int LAYOUT_ACTIVITYXCASHLOGS = 310;
+
+  private static final int LAYOUT_ACTIVITYXORDER = 311;
+
+  private static final int LAYOUT_ACTIVITYXORDERDETAILS = 312;
+
+  private static final int LAYOUT_DIALOGBOXDRAW = 313;
+
+  private static final int LAYOUT_DIALOGDRAWNOTHING = 314;
+
+  private static final int LAYOUT_DIALOGDRAWRESULT = 315;
+
+  private static final int LAYOUT_DIALOGDRAWRESULTANIM = 316;
+
+  private static final int LAYOUT_DIALOGEXITCOMMENT = 317;
+
+  private static final int LAYOUT_DIALOGGIVEUPHINT = 318;
+
+  private static final int LAYOUT_DIALOGNUMCHOOSE = 319;
+
+  private static final int LAYOUT_DIALOGPAYSUCCEED = 320;
+
+  private static final int LAYOUT_DIALOGSETADDRESS = 321;
+
+  private static final int LAYOUT_DIALOGXBAGEXPLAIN = 322;
+
+  private static final int LAYOUT_FRAGMENTXBAG = 324;
+
+  private static final int LAYOUT_FRAGMENTXBAG2 = 325;
+
+  private static final int LAYOUT_FRAGMENTXBAGPARENT = 326;
+
+  private static final int LAYOUT_ITEMBANNER = 327;
+
+  private static final int LAYOUT_ITEMBOXDRAW = 328;
+
+  private static final int LAYOUT_ITEMCATEGORYTITLE = 329;
+
+  private static final int LAYOUT_ITEMCOMMENTADD = 330;
+
+  private static final int LAYOUT_ITEMCOMMENTIMAGE = 331;
+
+  private static final int LAYOUT_ITEMCOMMENTIV = 332;
+
+  private static final int LAYOUT_ITEMCOMMENTTAG = 333;
+
+  private static final int LAYOUT_ITEMDELIVERYADDRESS = 334;
+
+  private static final int LAYOUT_ITEMDISCOUNTGOODS = 335;
+
+  private static final int LAYOUT_ITEMGAMEBOX = 336;
+
+  private static final int LAYOUT_ITEMGOODSCOMMENT = 337;
+
+  private static final int LAYOUT_ITEMLOGISTICSINFO = 338;
+
+  private static final int LAYOUT_ITEMLOGS = 339;
+
+  private static final int LAYOUT_ITEMREASON = 340;
+
+  private static final int LAYOUT_ITEMXBAG = 341;
+
+  private static final int LAYOUT_ITEMXBAG3 = 342;
+
+  private static final int LAYOUT_ITEMXBOX = 343;
+
+  private static final int LAYOUT_ITEMXORDER = 344;
+
+  private static final int LAYOUT_ITEMXORDEREMPTY = 345;
+
+  private static final int LAYOUT_LAYOUTSMOOTHSCROLL = 346;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash, LAYOUT_ACTIVITYHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_cash_result, LAYOUT_ACTIVITYHBCASHRESULT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_details, LAYOUT_ACTIVITYHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_hb_notice, LAYOUT_ACTIVITYHBNOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_score_logs, LAYOUT_ACTIVITYSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_member, LAYOUT_ACTIVITYSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_silent_time, LAYOUT_ACTIVITYSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_group_hb, LAYOUT_DIALOGGROUPHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_member_info, LAYOUT_DIALOGMEMBERINFO); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_silent_time, LAYOUT_DIALOGSILENTTIME); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_hb, LAYOUT_FRAGMENTHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_income_notice, LAYOUT_FRAGMENTINCOMENOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_channel, LAYOUT_ITEMCHANNEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_hb, LAYOUT_ITEMCHATHB); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_left, LAYOUT_ITEMCHATLEFT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_member, LAYOUT_ITEMCHATMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_right, LAYOUT_ITEMCHATRIGHT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_chat_silent, LAYOUT_ITEMCHATSILENT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_hb_details, LAYOUT_ITEMCOINHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_banner, LAYOUT_ITEMHBBANNER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_cash, LAYOUT_ITEMHBCASH); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_details, LAYOUT_ITEMHBDETAILS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_hb_meassege, LAYOUT_ITEMHBMEASSEGE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_score_logs, LAYOUT_ITEMSCORELOGS); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_share, LAYOUT_ITEMSHARE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_show_pig, LAYOUT_ITEMSHOWPIG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_silent_member, LAYOUT_ITEMSILENTMEMBER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_slient_time, LAYOUT_ITEMSLIENTTIME); }
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay, LAYOUT_DIALOGPAY);
@@ -237,6 +423,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_pay, LAYOUT_ITEMPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_list_empty, LAYOUT_ITEMLISTEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash, LAYOUT_ACTIVITYCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_logs, LAYOUT_ACTIVITYCASHLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_cash_result, LAYOUT_ACTIVITYCASHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_certificate_post, LAYOUT_ACTIVITYCERTIFICATEPOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_real_name_register, LAYOUT_ACTIVITYREALNAMEREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_tax_post_result, LAYOUT_ACTIVITYTAXPOSTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tax_hint, LAYOUT_DIALOGTAXHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tax_in_review, LAYOUT_DIALOGTAXINREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tax_not_approved, LAYOUT_DIALOGTAXNOTAPPROVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tax_photo, LAYOUT_DIALOGTAXPHOTO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_build_cash, LAYOUT_FRAGMENTBUILDCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_cash, LAYOUT_FRAGMENTCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_cash_logs, LAYOUT_FRAGMENTCASHLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_cash, LAYOUT_ITEMBUILDCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_amount, LAYOUT_ITEMCASHAMOUNT);
+  }
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_add_address, LAYOUT_ACTIVITYADDADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_confirm_order, LAYOUT_ACTIVITYCONFIRMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_delivery_address, LAYOUT_ACTIVITYDELIVERYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_discount_logs, LAYOUT_ACTIVITYDISCOUNTLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_game, LAYOUT_ACTIVITYGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_goods_comment, LAYOUT_ACTIVITYGOODSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_goods_details, LAYOUT_ACTIVITYGOODSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_logistics_info, LAYOUT_ACTIVITYLOGISTICSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_submit_comments, LAYOUT_ACTIVITYSUBMITCOMMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_x_cash, LAYOUT_ACTIVITYXCASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_x_cash_logs, LAYOUT_ACTIVITYXCASHLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_x_order, LAYOUT_ACTIVITYXORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_x_order_details, LAYOUT_ACTIVITYXORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_box_draw, LAYOUT_DIALOGBOXDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_draw_nothing, LAYOUT_DIALOGDRAWNOTHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_draw_result, LAYOUT_DIALOGDRAWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_draw_result_anim, LAYOUT_DIALOGDRAWRESULTANIM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_exit_comment, LAYOUT_DIALOGEXITCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_give_up_hint, LAYOUT_DIALOGGIVEUPHINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_num_choose, LAYOUT_DIALOGNUMCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_pay_succeed, LAYOUT_DIALOGPAYSUCCEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_set_address, LAYOUT_DIALOGSETADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_x_bag_explain, LAYOUT_DIALOGXBAGEXPLAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_x_bag, LAYOUT_FRAGMENTXBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_x_bag2, LAYOUT_FRAGMENTXBAG2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_x_bag_parent, LAYOUT_FRAGMENTXBAGPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_banner, LAYOUT_ITEMBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_box_draw, LAYOUT_ITEMBOXDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_category_title, LAYOUT_ITEMCATEGORYTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_comment_add, LAYOUT_ITEMCOMMENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_comment_image, LAYOUT_ITEMCOMMENTIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_comment_iv, LAYOUT_ITEMCOMMENTIV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_comment_tag, LAYOUT_ITEMCOMMENTTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_delivery_address, LAYOUT_ITEMDELIVERYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_discount_goods, LAYOUT_ITEMDISCOUNTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_game_box, LAYOUT_ITEMGAMEBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_goods_comment, LAYOUT_ITEMGOODSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_logistics_info, LAYOUT_ITEMLOGISTICSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_logs, LAYOUT_ITEMLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_reason, LAYOUT_ITEMREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_bag, LAYOUT_ITEMXBAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_bag3, LAYOUT_ITEMXBAG3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_box, LAYOUT_ITEMXBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order, LAYOUT_ITEMXORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order_empty, LAYOUT_ITEMXORDEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_smooth_scroll, LAYOUT_LAYOUTSMOOTHSCROLL);
   }
 
   @Override
@@ -274,6 +525,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_LAYOUTSCENETHREE: if ("layout/layout_scene_three_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneThreeBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_three is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSCENEFOUR: if ("layout/layout_scene_four_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneFourBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_four is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSCENEFIVE: if ("layout/layout_scene_five_0".equals(tag)) return new com.elririx.travel.databinding.LayoutSceneFiveBindingImpl(component, view); throw new IllegalArgumentException("The tag for layout_scene_five is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYCHAT: if ("layout/activity_chat_0".equals(tag)) return new com.elririx.travel.databinding.ActivityChatBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYCHATGROUPDETAILS: if ("layout/activity_chat_group_details_0".equals(tag)) return new com.elririx.travel.databinding.ActivityChatGroupDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_chat_group_details is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYGROUPMEMBER: if ("layout/activity_group_member_0".equals(tag)) return new com.elririx.travel.databinding.ActivityGroupMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_group_member is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBCASH: if ("layout/activity_hb_cash_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbCashBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_cash is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBCASHRESULT: if ("layout/activity_hb_cash_result_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbCashResultBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_cash_result is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBDETAILS: if ("layout/activity_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYHBNOTICE: if ("layout/activity_hb_notice_0".equals(tag)) return new com.elririx.travel.databinding.ActivityHbNoticeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_hb_notice is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSCORELOGS: if ("layout/activity_score_logs_0".equals(tag)) return new com.elririx.travel.databinding.ActivityScoreLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_score_logs is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSILENTMEMBER: if ("layout/activity_silent_member_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySilentMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_silent_member is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYSILENTTIME: if ("layout/activity_silent_time_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySilentTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_silent_time is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGROUPHB: if ("layout/dialog_group_hb_0".equals(tag)) return new com.elririx.travel.databinding.DialogGroupHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_group_hb is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMEMBERINFO: if ("layout/dialog_member_info_0".equals(tag)) return new com.elririx.travel.databinding.DialogMemberInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_member_info is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSILENTTIME: if ("layout/dialog_silent_time_0".equals(tag)) return new com.elririx.travel.databinding.DialogSilentTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_silent_time is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTHB: if ("layout/fragment_hb_0".equals(tag)) return new com.elririx.travel.databinding.FragmentHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_hb is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENTINCOMENOTICE: if ("layout/fragment_income_notice_0".equals(tag)) return new com.elririx.travel.databinding.FragmentIncomeNoticeBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_income_notice is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHANNEL: if ("layout/item_channel_0".equals(tag)) return new com.elririx.travel.databinding.ItemChannelBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATHB: if ("layout/item_chat_hb_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_hb is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATLEFT: if ("layout/item_chat_left_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatLeftBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_left is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATMEMBER: if ("layout/item_chat_member_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_member is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATRIGHT: if ("layout/item_chat_right_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatRightBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_right is invalid. Received: " + tag);
+        case LAYOUT_ITEMCHATSILENT: if ("layout/item_chat_silent_0".equals(tag)) return new com.elririx.travel.databinding.ItemChatSilentBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_chat_silent is invalid. Received: " + tag);
+        case LAYOUT_ITEMCOINHBDETAILS: if ("layout/item_coin_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ItemCoinHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_coin_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBBANNER: if ("layout/item_hb_banner_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbBannerBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_banner is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBCASH: if ("layout/item_hb_cash_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbCashBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_cash is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBDETAILS: if ("layout/item_hb_details_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbDetailsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_details is invalid. Received: " + tag);
+        case LAYOUT_ITEMHBMEASSEGE: if ("layout/item_hb_meassege_0".equals(tag)) return new com.elririx.travel.databinding.ItemHbMeassegeBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_hb_meassege is invalid. Received: " + tag);
+        case LAYOUT_ITEMSCORELOGS: if ("layout/item_score_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemScoreLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_score_logs is invalid. Received: " + tag);
+        case LAYOUT_ITEMSHARE: if ("layout/item_share_0".equals(tag)) return new com.elririx.travel.databinding.ItemShareBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+        case LAYOUT_ITEMSHOWPIG: if ("layout/item_show_pig_0".equals(tag)) return new com.elririx.travel.databinding.ItemShowPigBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_show_pig is invalid. Received: " + tag);
+        case LAYOUT_ITEMSILENTMEMBER: if ("layout/item_silent_member_0".equals(tag)) return new com.elririx.travel.databinding.ItemSilentMemberBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_silent_member is invalid. Received: " + tag);
+        case LAYOUT_ITEMSLIENTTIME: if ("layout/item_slient_time_0".equals(tag)) return new com.elririx.travel.databinding.ItemSlientTimeBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_slient_time is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTME: if ("layout/fragment_me_0".equals(tag)) return new com.elririx.travel.databinding.FragmentMeBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_me is invalid. Received: " + tag);
         case LAYOUT_ITEMMENORMAL: if ("layout/item_me_normal_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeNormalBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_normal is invalid. Received: " + tag);
         case LAYOUT_ITEMMEDIVIDER: if ("layout/item_me_divider_0".equals(tag)) return new com.elririx.travel.databinding.ItemMeDividerBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_me_divider is invalid. Received: " + tag);
@@ -461,6 +743,378 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_list_empty is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCASH: {
+          if ("layout/activity_cash_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBINDPHONE: {
+          if ("layout/activity_bind_phone_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityBindPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHLOGS: {
+          if ("layout/activity_cash_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCASHRESULT: {
+          if ("layout/activity_cash_result_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCashResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cash_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCERTIFICATEPOST: {
+          if ("layout/activity_certificate_post_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityCertificatePostBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_certificate_post is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREALNAMEREGISTER: {
+          if ("layout/activity_real_name_register_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityRealNameRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_real_name_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTAXPOSTRESULT: {
+          if ("layout/activity_tax_post_result_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityTaxPostResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tax_post_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAXHINT: {
+          if ("layout/dialog_tax_hint_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaxHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tax_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAXINREVIEW: {
+          if ("layout/dialog_tax_in_review_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaxInReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tax_in_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAXNOTAPPROVED: {
+          if ("layout/dialog_tax_not_approved_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaxNotApprovedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tax_not_approved is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAXPHOTO: {
+          if ("layout/dialog_tax_photo_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogTaxPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tax_photo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBUILDCASH: {
+          if ("layout/fragment_build_cash_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentBuildCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_build_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCASH: {
+          if ("layout/fragment_cash_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCASHLOGS: {
+          if ("layout/fragment_cash_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentCashLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cash_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUILDCASH: {
+          if ("layout/item_build_cash_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBuildCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_build_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCASHAMOUNT: {
+          if ("layout/item_cash_amount_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCashAmountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cash_amount is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDADDRESS: {
+          if ("layout/activity_add_address_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityAddAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONFIRMORDER: {
+          if ("layout/activity_confirm_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityConfirmOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDELIVERYADDRESS: {
+          if ("layout/activity_delivery_address_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityDeliveryAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_delivery_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDISCOUNTLOGS: {
+          if ("layout/activity_discount_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityDiscountLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discount_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGAME: {
+          if ("layout/activity_game_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSCOMMENT: {
+          if ("layout/activity_goods_comment_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGoodsCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGOODSDETAILS: {
+          if ("layout/activity_goods_details_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityGoodsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_goods_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGISTICSINFO: {
+          if ("layout/activity_logistics_info_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityLogisticsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_logistics_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUBMITCOMMENTS: {
+          if ("layout/activity_submit_comments_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivitySubmitCommentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_submit_comments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYXCASH: {
+          if ("layout/activity_x_cash_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityXCashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_x_cash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYXCASHLOGS: {
+          if ("layout/activity_x_cash_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityXCashLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_x_cash_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYXORDER: {
+          if ("layout/activity_x_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityXOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_x_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYXORDERDETAILS: {
+          if ("layout/activity_x_order_details_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivityXOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_x_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOXDRAW: {
+          if ("layout/dialog_box_draw_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogBoxDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_box_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDRAWNOTHING: {
+          if ("layout/dialog_draw_nothing_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogDrawNothingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_draw_nothing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDRAWRESULT: {
+          if ("layout/dialog_draw_result_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogDrawResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_draw_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDRAWRESULTANIM: {
+          if ("layout/dialog_draw_result_anim_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogDrawResultAnimBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_draw_result_anim is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXITCOMMENT: {
+          if ("layout/dialog_exit_comment_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogExitCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exit_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGIVEUPHINT: {
+          if ("layout/dialog_give_up_hint_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogGiveUpHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_give_up_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNUMCHOOSE: {
+          if ("layout/dialog_num_choose_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogNumChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_num_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYSUCCEED: {
+          if ("layout/dialog_pay_succeed_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogPaySucceedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pay_succeed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSETADDRESS: {
+          if ("layout/dialog_set_address_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogSetAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGXBAGEXPLAIN: {
+          if ("layout/dialog_x_bag_explain_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogXBagExplainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_x_bag_explain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTXBAG: {
+          if ("layout/fragment_x_bag_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentXBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_x_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTXBAG2: {
+          if ("layout/fragment_x_bag2_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentXBag2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_x_bag2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTXBAGPARENT: {
+          if ("layout/fragment_x_bag_parent_0".equals(tag)) {
+            return new com.elririx.travel.databinding.FragmentXBagParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_x_bag_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBANNER: {
+          if ("layout/item_banner_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOXDRAW: {
+          if ("layout/item_box_draw_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemBoxDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_box_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCATEGORYTITLE: {
+          if ("layout/item_category_title_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCategoryTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTADD: {
+          if ("layout/item_comment_add_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCommentAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTIMAGE: {
+          if ("layout/item_comment_image_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCommentImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTIV: {
+          if ("layout/item_comment_iv_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCommentIvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_iv is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMENTTAG: {
+          if ("layout/item_comment_tag_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemCommentTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_comment_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDELIVERYADDRESS: {
+          if ("layout/item_delivery_address_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemDeliveryAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_delivery_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDISCOUNTGOODS: {
+          if ("layout/item_discount_goods_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemDiscountGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_discount_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEBOX: {
+          if ("layout/item_game_box_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemGameBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSCOMMENT: {
+          if ("layout/item_goods_comment_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemGoodsCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOGISTICSINFO: {
+          if ("layout/item_logistics_info_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemLogisticsInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logistics_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLOGS: {
+          if ("layout/item_logs_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMREASON: {
+          if ("layout/item_reason_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_reason is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXBAG: {
+          if ("layout/item_x_bag_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXBagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_bag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXBAG3: {
+          if ("layout/item_x_bag3_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXBag3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_bag3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXBOX: {
+          if ("layout/item_x_box_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXORDER: {
+          if ("layout/item_x_order_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXORDEREMPTY: {
+          if ("layout/item_x_order_empty_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXOrderEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_order_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSMOOTHSCROLL: {
+          if ("layout/layout_smooth_scroll_0".equals(tag)) {
+            return new com.elririx.travel.databinding.LayoutSmoothScrollBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_smooth_scroll is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -488,6 +1142,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(1);
+    static { sKeys.put(3, "onClick"); }
+    static { sKeys.put(21, "item"); }
+    static { sKeys.put(31, "groupType"); }
+    static { sKeys.put(64, "config"); }
+    static { sKeys.put(601, "placeholder"); }
 
     static {
       sKeys.put(0, "_all");
@@ -503,6 +1162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put(3, "onClick");
       sKeys.put(21, "item");
+      sKeys.put(40, "isShowTb");
+      sKeys.put(41, "isSucceed");
       sKeys.put(39, "title");
       sKeys.put(42, "cancelText");
       sKeys.put(46, "okText");
@@ -510,6 +1171,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(53, "message");
       sKeys.put(65, "selected");
       sKeys.put(66, "count");
+    }
+
+    static {
+      sKeys.put(2, "orderType");
+      sKeys.put(16, "isHideOrder");
+      sKeys.put(37, "rule");
+      sKeys.put(50, "ticket");
+      sKeys.put(59, "isEdit");
+      sKeys.put(301, "address");
+      sKeys.put(302, "goodsItem");
+      sKeys.put(303, "count");
+      sKeys.put(304, "game");
+      sKeys.put(305, "goods");
+      sKeys.put(306, "isInMain");
     }
   }
 
@@ -541,6 +1216,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/layout_scene_three_0", com.elririx.travel.R.layout.layout_scene_three); }
     static { sKeys.put("layout/layout_scene_four_0", com.elririx.travel.R.layout.layout_scene_four); }
     static { sKeys.put("layout/layout_scene_five_0", com.elririx.travel.R.layout.layout_scene_five); }
+    static { sKeys.put("layout/activity_chat_0", com.elririx.travel.R.layout.activity_chat); }
+    static { sKeys.put("layout/activity_chat_group_details_0", com.elririx.travel.R.layout.activity_chat_group_details); }
+    static { sKeys.put("layout/activity_group_member_0", com.elririx.travel.R.layout.activity_group_member); }
+    static { sKeys.put("layout/activity_hb_cash_0", com.elririx.travel.R.layout.activity_hb_cash); }
+    static { sKeys.put("layout/activity_hb_cash_result_0", com.elririx.travel.R.layout.activity_hb_cash_result); }
+    static { sKeys.put("layout/activity_hb_details_0", com.elririx.travel.R.layout.activity_hb_details); }
+    static { sKeys.put("layout/activity_hb_notice_0", com.elririx.travel.R.layout.activity_hb_notice); }
+    static { sKeys.put("layout/activity_score_logs_0", com.elririx.travel.R.layout.activity_score_logs); }
+    static { sKeys.put("layout/activity_silent_member_0", com.elririx.travel.R.layout.activity_silent_member); }
+    static { sKeys.put("layout/activity_silent_time_0", com.elririx.travel.R.layout.activity_silent_time); }
+    static { sKeys.put("layout/dialog_group_hb_0", com.elririx.travel.R.layout.dialog_group_hb); }
+    static { sKeys.put("layout/dialog_member_info_0", com.elririx.travel.R.layout.dialog_member_info); }
+    static { sKeys.put("layout/dialog_silent_time_0", com.elririx.travel.R.layout.dialog_silent_time); }
+    static { sKeys.put("layout/fragment_hb_0", com.elririx.travel.R.layout.fragment_hb); }
+    static { sKeys.put("layout/fragment_income_notice_0", com.elririx.travel.R.layout.fragment_income_notice); }
+    static { sKeys.put("layout/item_channel_0", com.elririx.travel.R.layout.item_channel); }
+    static { sKeys.put("layout/item_chat_hb_0", com.elririx.travel.R.layout.item_chat_hb); }
+    static { sKeys.put("layout/item_chat_left_0", com.elririx.travel.R.layout.item_chat_left); }
+    static { sKeys.put("layout/item_chat_member_0", com.elririx.travel.R.layout.item_chat_member); }
+    static { sKeys.put("layout/item_chat_right_0", com.elririx.travel.R.layout.item_chat_right); }
+    static { sKeys.put("layout/item_chat_silent_0", com.elririx.travel.R.layout.item_chat_silent); }
+    static { sKeys.put("layout/item_coin_hb_details_0", com.elririx.travel.R.layout.item_coin_hb_details); }
+    static { sKeys.put("layout/item_hb_banner_0", com.elririx.travel.R.layout.item_hb_banner); }
+    static { sKeys.put("layout/item_hb_cash_0", com.elririx.travel.R.layout.item_hb_cash); }
+    static { sKeys.put("layout/item_hb_details_0", com.elririx.travel.R.layout.item_hb_details); }
+    static { sKeys.put("layout/item_hb_meassege_0", com.elririx.travel.R.layout.item_hb_meassege); }
+    static { sKeys.put("layout/item_score_logs_0", com.elririx.travel.R.layout.item_score_logs); }
+    static { sKeys.put("layout/item_share_0", com.elririx.travel.R.layout.item_share); }
+    static { sKeys.put("layout/item_show_pig_0", com.elririx.travel.R.layout.item_show_pig); }
+    static { sKeys.put("layout/item_silent_member_0", com.elririx.travel.R.layout.item_silent_member); }
+    static { sKeys.put("layout/item_slient_time_0", com.elririx.travel.R.layout.item_slient_time); }
     static { sKeys.put("layout/fragment_me_0", com.elririx.travel.R.layout.fragment_me); }
     static { sKeys.put("layout/item_me_normal_0", com.elririx.travel.R.layout.item_me_normal); }
     static { sKeys.put("layout/item_me_divider_0", com.elririx.travel.R.layout.item_me_divider); }
@@ -613,6 +1319,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_gallery_0", com.elririx.travel.R.layout.activity_gallery);
       sKeys.put("layout/item_pay_0", com.elririx.travel.R.layout.item_pay);
       sKeys.put("layout/item_list_empty_0", com.elririx.travel.R.layout.item_list_empty);
+      sKeys.put("layout/activity_cash_0", com.elririx.travel.R.layout.activity_cash);
+      sKeys.put("layout/activity_bind_phone_0", com.elririx.travel.R.layout.activity_bind_phone);
+      sKeys.put("layout/activity_cash_logs_0", com.elririx.travel.R.layout.activity_cash_logs);
+      sKeys.put("layout/activity_cash_result_0", com.elririx.travel.R.layout.activity_cash_result);
+      sKeys.put("layout/activity_certificate_post_0", com.elririx.travel.R.layout.activity_certificate_post);
+      sKeys.put("layout/activity_real_name_register_0", com.elririx.travel.R.layout.activity_real_name_register);
+      sKeys.put("layout/activity_tax_post_result_0", com.elririx.travel.R.layout.activity_tax_post_result);
+      sKeys.put("layout/dialog_tax_hint_0", com.elririx.travel.R.layout.dialog_tax_hint);
+      sKeys.put("layout/dialog_tax_in_review_0", com.elririx.travel.R.layout.dialog_tax_in_review);
+      sKeys.put("layout/dialog_tax_not_approved_0", com.elririx.travel.R.layout.dialog_tax_not_approved);
+      sKeys.put("layout/dialog_tax_photo_0", com.elririx.travel.R.layout.dialog_tax_photo);
+      sKeys.put("layout/fragment_build_cash_0", com.elririx.travel.R.layout.fragment_build_cash);
+      sKeys.put("layout/fragment_cash_0", com.elririx.travel.R.layout.fragment_cash);
+      sKeys.put("layout/fragment_cash_logs_0", com.elririx.travel.R.layout.fragment_cash_logs);
+      sKeys.put("layout/item_build_cash_0", com.elririx.travel.R.layout.item_build_cash);
+      sKeys.put("layout/item_cash_amount_0", com.elririx.travel.R.layout.item_cash_amount);
+      sKeys.put("layout/item_logs_0", com.elririx.travel.R.layout.item_logs);
+    }
+
+    static {
+      sKeys.put("layout/activity_add_address_0", com.elririx.travel.R.layout.activity_add_address);
+      sKeys.put("layout/activity_confirm_order_0", com.elririx.travel.R.layout.activity_confirm_order);
+      sKeys.put("layout/activity_delivery_address_0", com.elririx.travel.R.layout.activity_delivery_address);
+      sKeys.put("layout/activity_discount_logs_0", com.elririx.travel.R.layout.activity_discount_logs);
+      sKeys.put("layout/activity_game_0", com.elririx.travel.R.layout.activity_game);
+      sKeys.put("layout/activity_goods_comment_0", com.elririx.travel.R.layout.activity_goods_comment);
+      sKeys.put("layout/activity_goods_details_0", com.elririx.travel.R.layout.activity_goods_details);
+      sKeys.put("layout/activity_logistics_info_0", com.elririx.travel.R.layout.activity_logistics_info);
+      sKeys.put("layout/activity_submit_comments_0", com.elririx.travel.R.layout.activity_submit_comments);
+      sKeys.put("layout/activity_x_cash_0", com.elririx.travel.R.layout.activity_x_cash);
+      sKeys.put("layout/activity_x_cash_logs_0", com.elririx.travel.R.layout.activity_x_cash_logs);
+      sKeys.put("layout/activity_x_order_0", com.elririx.travel.R.layout.activity_x_order);
+      sKeys.put("layout/activity_x_order_details_0", com.elririx.travel.R.layout.activity_x_order_details);
+      sKeys.put("layout/dialog_box_draw_0", com.elririx.travel.R.layout.dialog_box_draw);
+      sKeys.put("layout/dialog_draw_nothing_0", com.elririx.travel.R.layout.dialog_draw_nothing);
+      sKeys.put("layout/dialog_draw_result_0", com.elririx.travel.R.layout.dialog_draw_result);
+      sKeys.put("layout/dialog_draw_result_anim_0", com.elririx.travel.R.layout.dialog_draw_result_anim);
+      sKeys.put("layout/dialog_exit_comment_0", com.elririx.travel.R.layout.dialog_exit_comment);
+      sKeys.put("layout/dialog_give_up_hint_0", com.elririx.travel.R.layout.dialog_give_up_hint);
+      sKeys.put("layout/dialog_num_choose_0", com.elririx.travel.R.layout.dialog_num_choose);
+      sKeys.put("layout/dialog_pay_succeed_0", com.elririx.travel.R.layout.dialog_pay_succeed);
+      sKeys.put("layout/dialog_set_address_0", com.elririx.travel.R.layout.dialog_set_address);
+      sKeys.put("layout/dialog_x_bag_explain_0", com.elririx.travel.R.layout.dialog_x_bag_explain);
+      sKeys.put("layout/fragment_x_bag_0", com.elririx.travel.R.layout.fragment_x_bag);
+      sKeys.put("layout/fragment_x_bag2_0", com.elririx.travel.R.layout.fragment_x_bag2);
+      sKeys.put("layout/fragment_x_bag_parent_0", com.elririx.travel.R.layout.fragment_x_bag_parent);
+      sKeys.put("layout/item_banner_0", com.elririx.travel.R.layout.item_banner);
+      sKeys.put("layout/item_box_draw_0", com.elririx.travel.R.layout.item_box_draw);
+      sKeys.put("layout/item_category_title_0", com.elririx.travel.R.layout.item_category_title);
+      sKeys.put("layout/item_comment_add_0", com.elririx.travel.R.layout.item_comment_add);
+      sKeys.put("layout/item_comment_image_0", com.elririx.travel.R.layout.item_comment_image);
+      sKeys.put("layout/item_comment_iv_0", com.elririx.travel.R.layout.item_comment_iv);
+      sKeys.put("layout/item_comment_tag_0", com.elririx.travel.R.layout.item_comment_tag);
+      sKeys.put("layout/item_delivery_address_0", com.elririx.travel.R.layout.item_delivery_address);
+      sKeys.put("layout/item_discount_goods_0", com.elririx.travel.R.layout.item_discount_goods);
+      sKeys.put("layout/item_game_box_0", com.elririx.travel.R.layout.item_game_box);
+      sKeys.put("layout/item_goods_comment_0", com.elririx.travel.R.layout.item_goods_comment);
+      sKeys.put("layout/item_logistics_info_0", com.elririx.travel.R.layout.item_logistics_info);
+      sKeys.put("layout/item_reason_0", com.elririx.travel.R.layout.item_reason);
+      sKeys.put("layout/item_x_bag_0", com.elririx.travel.R.layout.item_x_bag);
+      sKeys.put("layout/item_x_bag3_0", com.elririx.travel.R.layout.item_x_bag3);
+      sKeys.put("layout/item_x_box_0", com.elririx.travel.R.layout.item_x_box);
+      sKeys.put("layout/item_x_order_0", com.elririx.travel.R.layout.item_x_order);
+      sKeys.put("layout/item_x_order_empty_0", com.elririx.travel.R.layout.item_x_order_empty);
+      sKeys.put("layout/layout_smooth_scroll_0", com.elririx.travel.R.layout.layout_smooth_scroll);
     }
   }
 }

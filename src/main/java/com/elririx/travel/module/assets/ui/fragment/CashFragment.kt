@@ -26,8 +26,7 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
     private val channelBindType = BindingType.create(PayChannelItem::class.java, R.layout.item_build_cash)
     private val channelAdapter = SingleTypeAdapter<PayChannelItem>(channelBindType)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cash
+    override fun getLayoutId() = R.layout.fragment_cash
 
     override fun providerViewModelClass(): Class<CashVM> = CashVM::class.java
 
@@ -110,7 +109,7 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
             val params = CashParams(item.key, value, 0)
             if (item.status == 2) {
                 params.action = {
-                    showAlert(context!!, "", "首次提现前需要先进行实名认证", "", onOk = {
+                    showAlert(context!!, "", "首次提现前需要先进行实名认证", "", positiveClick = {
                         Router.go("/me/realNameAuth")
                     })
                 }

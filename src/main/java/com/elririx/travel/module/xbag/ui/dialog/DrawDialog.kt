@@ -79,7 +79,9 @@ class DrawDialog(context: Context, val item: Draw, val action: (DrawShot) -> Uni
             .subscribe({ resp ->
                 val index = item.prizes.indexOfFirst { it.id.toString() == resp.prizeId }
                 binding.xDrawView.setResult(index)
-                drewItem = item.prizes[index]
+                // A prize that is not on the wheel stops it without a result.
+                if (index < 0) binding.xDrawView.stop()
+                drewItem = item.prizes.getOrNull(index)
                 // The server's ticket count replaces the local one.
                 item.tickets = resp.tickets
                 binding.ticket = item.tickets.toString()
