@@ -67,4 +67,10 @@ open class CustomDialog(context: Context) : Dialog(context) {
         super.onStart()
         enterAnimation?.let { container.getChildAt(0)?.startAnimation(it) }
     }
+
+    /** The same as [setDimAmount], as a property. */
+    var dimAmount: Float
+        get() = window?.attributes?.dimAmount ?: 0f
+        @JvmName("dimAmount")
+        set(value) = setDimAmount(value)
 }

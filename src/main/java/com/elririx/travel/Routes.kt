@@ -90,6 +90,7 @@ object Routes {
         "/xbag/cashLogs" to com.elririx.travel.module.xbag.ui.XCashLogsActivity::class.java,
         "/xbag/comment" to com.elririx.travel.module.xbag.ui.GoodsCommentActivity::class.java,
         "/xbag/submitComments" to com.elririx.travel.module.xbag.ui.SubmitCommentsActivity::class.java,
+        "/decorate/index" to com.elririx.travel.module.decorate.ui.DecorateActivity::class.java,
     )
 
     fun register() {

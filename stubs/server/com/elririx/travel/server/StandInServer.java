@@ -51,6 +51,7 @@ public final class StandInServer extends Dispatcher {
         new AssetsRoutes(),
         new HbRoutes(),
         new XBagRoutes(),
+        new DecorateRoutes(),
     };
 
     private static StandInServer instance;

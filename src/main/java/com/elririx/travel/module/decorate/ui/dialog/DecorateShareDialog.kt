@@ -16,6 +16,7 @@ import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 
 import com.elvishew.xlog.XLog
 import com.elririx.travel.R
+import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.common.extension.screenWidth
 import com.elririx.travel.common.extension.screenshot
 import com.elririx.travel.common.util.ImageUtil
@@ -34,7 +35,7 @@ import ezy.sdk3rd.social.sdk.f
 import ezy.sdk3rd.social.share.b.b
 import ezy.ui.widget.dialog.BottomDialog
 
-import io.reactivex.z
+import io.reactivex.Observable as z
 
 import java.io.File
 
@@ -205,7 +206,7 @@ class DecorateShareDialog(
 
     private fun shareImage(type: String) {
         // The screenshot is taken and saved only after the storage permission is granted.
-        activity.requestPermission(Permission.Group.STORAGE) {
+        requestPermission(activity, Permission.Group.STORAGE, {
             z.just(binding.lytPoster.screenshot())
                 .map {
                     // The same cache file is used for every share. It is deleted and recreated so
@@ -228,7 +229,7 @@ class DecorateShareDialog(
                     ShareSDK.make(activity, media)
                         .share(type, shareCallback)
                 }
-        }
+        })
     }
 
 
