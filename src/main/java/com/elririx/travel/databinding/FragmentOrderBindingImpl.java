@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elririx.travel.R;
 
 /**
- * A page of my orders: the list in its refresh layout (the root).
+ * A page of orders: the list in its refresh layout, in a frame (the root) that a status view can wrap the refresh in.
  */
 public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
@@ -20,18 +20,23 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.refresh, 1);
+        sViewsWithIds.put(R.id.list, 2);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public FragmentOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
             );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

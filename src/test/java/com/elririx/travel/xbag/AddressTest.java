@@ -5,7 +5,10 @@ import static com.elririx.travel.xbag.XBagSupport.go;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,6 +22,7 @@ import com.elririx.travel.module.xbag.ui.DeliveryAddressActivity;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.app.rx.RxBus;
 import io.reactivex.observers.TestObserver;
+import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +42,32 @@ public class AddressTest extends XBagSupport {
             }
         }
         return null;
+    }
+
+    @Test
+    public void addAnAddressWithTheRegionPicker() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        AddAddressActivity add = go("/xbag/addAddress", null, AddAddressActivity.class);
+        ((EditText) add.findViewById(R.id.edit_name)).setText("李四");
+        ((EditText) add.findViewById(R.id.edit_phone)).setText("13900000000");
+        ((EditText) add.findViewById(R.id.edit_details_address)).setText("2号");
+        add.findViewById(R.id.btn_save).performClick();
+        // no region yet: nothing is saved
+        assertTrue(XBagRoutes.instance.addresses.isEmpty());
+
+        add.findViewById(R.id.tv_address).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog picker = ShadowDialog.getLatestDialog();
+        button(picker.getWindow().getDecorView()).performClick();
+        assertEquals("北京市北京市东城区", ((TextView) add.findViewById(R.id.tv_address)).getText().toString());
+
+        // a second tap on save comes after the click guard's half second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        add.findViewById(R.id.btn_save).performClick();
+        await(add::isFinishing);
+        Map<String, Object> saved = XBagRoutes.instance.addresses.get(0);
+        assertEquals("李四", saved.get("name"));
+        assertEquals("东城区", saved.get("area"));
     }
 
     @Test

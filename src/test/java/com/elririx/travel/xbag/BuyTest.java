@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Bundle;
 import android.widget.TextView;
 import com.elririx.travel.R;
@@ -21,6 +24,7 @@ import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
 import com.elririx.travel.module.xbag.ui.dialog.SetAddressDialog;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.sdk3rd.social.ThirdPaySDK;
+import java.time.Duration;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -72,4 +76,35 @@ public class BuyTest extends XBagSupport {
         assertEquals(orders, XBagRoutes.instance.orders.size());
     }
 
+    @Test
+    public void payIsUnpaidUntilTheChannelPays() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",
+            "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
+        ConfirmOrderActivity order = confirm("1");
+        await(() -> order.getBinding().getAddress() != null && order.getBinding().getItem() != null);
+        assertEquals("包邮", order.getBinding().getItem().getFreightFee());
+
+        order.findViewById(R.id.btn_confirm).performClick();
+        dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
+        await(() -> order.getVm().getPayData().getValue() != null);
+        String sn = order.getVm().getPayData().getValue().getOrderSn();
+        Map<String, Object> placed = XBagRoutes.instance.orders.get(sn);
+        assertEquals(0, placed.get("status"));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PaySucceedDialog);
+        assertTrue(order.getVm().getCheckData().getValue() == null);
+
+        // the channel pays: the server hears of it, the app's check finds the order paid
+        ThirdPaySDK.setChannel((activity, platform, credential) -> {
+            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
+            return true;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        order.findViewById(R.id.btn_confirm).performClick();
+        dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
+        dialog(PaySucceedDialog.class);
+        assertEquals(1, placed.get("status"));
+        // paid within the window: the same order again, no second one
+        assertEquals(1, order.getVm().getCheckData().getValue().getStatus());
+    }
 }
