@@ -384,6 +384,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMXORDEREMPTY = 345;
 
   private static final int LAYOUT_LAYOUTSMOOTHSCROLL = 346;
+
+  private static final int LAYOUT_DIALOGDRAW = 347;
+
+  private static final int LAYOUT_ITEMXDRAW = 348;
+
+  private static final int LAYOUT_DIALOGANNIVERSARY = 349;
+
+  private static final int LAYOUT_DIALOGADDRESSCHOOSE = 350;
+
+  private static final int LAYOUT_ITEMXBAG2TITLE = 351;
+
+  private static final int LAYOUT_ITEMXBAG2TOP = 352;
+
+  private static final int LAYOUT_ITEMGOODSDETAILS = 353;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat, LAYOUT_ACTIVITYCHAT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_chat_group_details, LAYOUT_ACTIVITYCHATGROUPDETAILS); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_group_member, LAYOUT_ACTIVITYGROUPMEMBER); }
@@ -488,6 +502,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order, LAYOUT_ITEMXORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_order_empty, LAYOUT_ITEMXORDEREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.layout_smooth_scroll, LAYOUT_LAYOUTSMOOTHSCROLL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_draw, LAYOUT_DIALOGDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_draw, LAYOUT_ITEMXDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_anniversary, LAYOUT_DIALOGANNIVERSARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_address_choose, LAYOUT_DIALOGADDRESSCHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_bag2_title, LAYOUT_ITEMXBAG2TITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_x_bag2_top, LAYOUT_ITEMXBAG2TOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_goods_details, LAYOUT_ITEMGOODSDETAILS);
   }
 
   @Override
@@ -1115,6 +1136,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_smooth_scroll is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGDRAW: {
+          if ("layout/dialog_draw_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXDRAW: {
+          if ("layout/item_x_draw_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXDrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_draw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGANNIVERSARY: {
+          if ("layout/dialog_anniversary_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogAnniversaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anniversary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDRESSCHOOSE: {
+          if ("layout/dialog_address_choose_0".equals(tag)) {
+            return new com.elririx.travel.databinding.DialogAddressChooseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_address_choose is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXBAG2TITLE: {
+          if ("layout/item_x_bag2_title_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXBag2TitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_bag2_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMXBAG2TOP: {
+          if ("layout/item_x_bag2_top_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemXBag2TopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_x_bag2_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSDETAILS: {
+          if ("layout/item_goods_details_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemGoodsDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_details is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1384,6 +1447,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_x_order_0", com.elririx.travel.R.layout.item_x_order);
       sKeys.put("layout/item_x_order_empty_0", com.elririx.travel.R.layout.item_x_order_empty);
       sKeys.put("layout/layout_smooth_scroll_0", com.elririx.travel.R.layout.layout_smooth_scroll);
+      sKeys.put("layout/dialog_draw_0", com.elririx.travel.R.layout.dialog_draw);
+      sKeys.put("layout/item_x_draw_0", com.elririx.travel.R.layout.item_x_draw);
+      sKeys.put("layout/dialog_anniversary_0", com.elririx.travel.R.layout.dialog_anniversary);
+      sKeys.put("layout/dialog_address_choose_0", com.elririx.travel.R.layout.dialog_address_choose);
+      sKeys.put("layout/item_x_bag2_title_0", com.elririx.travel.R.layout.item_x_bag2_title);
+      sKeys.put("layout/item_x_bag2_top_0", com.elririx.travel.R.layout.item_x_bag2_top);
+      sKeys.put("layout/item_goods_details_0", com.elririx.travel.R.layout.item_goods_details);
     }
   }
 }

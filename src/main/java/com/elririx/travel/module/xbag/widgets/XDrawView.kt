@@ -19,9 +19,9 @@ import com.elririx.travel.R
 import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.common.extension.getDrawableEx
 
-import io.reactivex.a.b.a
-import io.reactivex.b.b
-import io.reactivex.z
+import io.reactivex.android.schedulers.AndroidSchedulers as a
+import io.reactivex.disposables.Disposable as b
+import io.reactivex.Observable
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -80,8 +80,8 @@ class XDrawView @JvmOverloads constructor(
                         // Setting isEnd makes MoveRunnable stop re-posting, so no further move
                         // messages arrive.
                         isEnd = true
-                        dis = z.interval(200, 100, TimeUnit.MILLISECONDS)
-                            .observeOn(a.a()).subscribe {
+                        dis = Observable.interval(200, 100, TimeUnit.MILLISECONDS)
+                            .observeOn(a.mainThread()).subscribe {
                                 // count is post-incremented: ticks with count 0 to 3 toggle the
                                 // light four times. The fifth tick disposes, leaves the light on
                                 // and calls onEndListener 500 ms later.
@@ -163,7 +163,7 @@ class XDrawView @JvmOverloads constructor(
         }
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
         if (isStart && isLightVisible) {
             // The light is drawn 114 dp square and shifted 13.5 dp up and left, so it frames an 87

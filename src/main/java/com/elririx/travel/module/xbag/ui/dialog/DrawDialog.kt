@@ -40,7 +40,7 @@ class DrawDialog(context: Context, val item: Draw, val action: (DrawShot) -> Uni
         setCanceledOnTouchOutside(false)
         // Runs when the wheel stops. drewItem is set only from a server reply, so a stop without a
         // reply shows no dialog. A prize id of -1 means nothing was won.
-        binding.xDrawView.setOnEndListener {
+        binding.xDrawView.onEndListener = {
             drewItem?.let { item ->
                 if (item.id == -1) {
                     DrawNothingDialog(context).show()
