@@ -480,6 +480,13 @@ public final class DecorateRoutes implements StandInServer.Routes {
             steps.add(step);
         }
         ad.put("adLoveNum", steps);
+        // the platform that plays it: the HX video (5)
+        List<Object> platforms = new ArrayList<>();
+        Map<String, Object> platform = new LinkedHashMap<>();
+        platform.put("id", "video");
+        platform.put("plat", 5);
+        platforms.add(platform);
+        ad.put("items", platforms);
         return ad;
     }
 
