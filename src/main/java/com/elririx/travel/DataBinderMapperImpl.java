@@ -190,6 +190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_today_profit_logs, LAYOUT_ITEMTODAYPROFITLOGS); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
+  private static final int LAYOUT_DIALOGHB = 199;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_hb, LAYOUT_DIALOGHB); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
 
   private static final int LAYOUT_FRAGMENTLIVE = 400;
@@ -706,6 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ITEMTODAYPROFITLOGS: if ("layout/item_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_today_profit_logs is invalid. Received: " + tag);
         case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGHB: if ("layout/dialog_hb_0".equals(tag)) return new com.elririx.travel.databinding.DialogHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_hb is invalid. Received: " + tag);
         case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
@@ -1289,6 +1292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/item_today_profit_logs_0", com.elririx.travel.R.layout.item_today_profit_logs); }
     static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
     static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
+    static { sKeys.put("layout/dialog_hb_0", com.elririx.travel.R.layout.dialog_hb); }
     static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
 
     static {

@@ -7,11 +7,13 @@ package com.elririx.travel.module.travel.data
 data class HB(
     val title: String,
     val desc: String = "",
-    val desc2: String = "",
-    val type: Int = 0,
+    /** The opened packet's line; null: the plain one. */
+    val desc2: String? = null,
+    /** The box square's packets: 7; it is their type. */
+    val isXbag: Int = 0,
+    val type: Int = isXbag,
     val position: Int = -1,
     val amount: String = "",
-    /** The box square's packets: their summary, and 7 for a box-square one. */
-    val summary: String = "",
-    val isXbag: Int = 0
+    /** The box square's packets: their summary. */
+    val summary: String = ""
 )

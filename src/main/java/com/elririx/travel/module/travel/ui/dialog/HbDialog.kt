@@ -2,42 +2,39 @@ package com.elririx.travel.module.travel.ui.dialog
 
 import android.content.Context
 import android.graphics.PointF
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.elririx.travel.R
+import com.elririx.travel.databinding.DialogHbBinding
 import com.elririx.travel.module.travel.data.HB
 import ezy.ui.widget.dialog.CustomDialog
 
 /**
- * A red packet: its title and amount; taking it closes the dialog and runs [action].
+ * A red packet: unopened (no amount), the open button runs [action]; opened (its amount), taking
+ * or closing it runs [action].
  */
 class HbDialog(context: Context, val item: HB, val action: () -> Unit) : CustomDialog(context) {
+
+    private val binding: DialogHbBinding =
+        DataBindingUtil.inflate(layoutInflater, R.layout.dialog_hb, null, false)
 
     /** Where the taken packet goes on the screen (the orders icon); null: nowhere. */
     var target: PointF? = null
         private set
 
     init {
-        val root = LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            gravity = Gravity.CENTER
-            setBackgroundColor(0xFFF35E4E.toInt())
-            val padding = dp2px(20f)
-            setPadding(padding, padding, padding, padding)
-        }
-        root.addView(TextView(context).apply { text = item.title; setTextColor(0xFFFFFFFF.toInt()) })
-        root.addView(TextView(context).apply { text = item.amount; textSize = 28f; setTextColor(0xFFFFEB3B.toInt()) })
-        root.addView(TextView(context).apply {
-            text = "收下"
-            setTextColor(0xFFF35E4E.toInt())
-            setBackgroundColor(0xFFFFFFFF.toInt())
-            setOnClickListener {
-                dismiss()
-                action()
-            }
-        })
-        setView(root)
+        binding.item = item
+        binding.amount = item.amount
+        binding.resId = R.drawable.travel_hb_packet
+        binding.ivOpen.setOnClickListener { take() }
+        binding.btnCash.setOnClickListener { take() }
+        binding.ivClose.setOnClickListener { if (item.amount.isEmpty()) dismiss() else take() }
+        setView(binding.root)
         setDimAmount(0.7f)
+    }
+
+    private fun take() {
+        dismiss()
+        action()
     }
 
     fun setTarget(point: PointF) {
