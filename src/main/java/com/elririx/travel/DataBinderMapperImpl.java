@@ -228,6 +228,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCASHDOGLOGS = 417;
 
+  private static final int LAYOUT_ACTIVITYSEARCH = 418;
+
+  private static final int LAYOUT_ITEMSEARCHGOODS = 419;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_discount, LAYOUT_FRAGMENTDISCOUNT);
@@ -247,6 +251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_month, LAYOUT_ITEMBUILDMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_friends, LAYOUT_ITEMBUILDFRIENDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_dog_logs, LAYOUT_ITEMCASHDOGLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_search_goods, LAYOUT_ITEMSEARCHGOODS);
   }
 
   private static final int LAYOUT_DIALOGLOADING = 1;
@@ -690,6 +696,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.elririx.travel.databinding.ItemCashDogLogsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_cash_dog_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHGOODS: {
+          if ("layout/item_search_goods_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemSearchGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_goods is invalid. Received: " + tag);
         }
         case LAYOUT_DIALOGWAREHOUSE: if ("layout/dialog_warehouse_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTTRAVEL: if ("layout/fragment_travel_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTravelBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_travel is invalid. Received: " + tag);
@@ -1310,6 +1328,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_build_month_0", com.elririx.travel.R.layout.item_build_month);
       sKeys.put("layout/item_build_friends_0", com.elririx.travel.R.layout.item_build_friends);
       sKeys.put("layout/item_cash_dog_logs_0", com.elririx.travel.R.layout.item_cash_dog_logs);
+      sKeys.put("layout/activity_search_0", com.elririx.travel.R.layout.activity_search);
+      sKeys.put("layout/item_search_goods_0", com.elririx.travel.R.layout.item_search_goods);
     }
 
     static {

@@ -77,6 +77,7 @@ object Routes {
         "/tb/buildFriends" to com.elririx.travel.module.tb.ui.BuildFriendsActivity::class.java,
         "/tb/order" to com.elririx.travel.module.tb.ui.OrderActivity::class.java,
         "/tb/orderDetails" to com.elririx.travel.module.tb.ui.OrderDetailsActivity::class.java,
+        "/tb/search" to com.elririx.travel.module.tb.ui.SearchActivity::class.java,
         "/xbag/game" to com.elririx.travel.module.xbag.ui.GameActivity::class.java,
         "/xbag/goodsDetails" to com.elririx.travel.module.xbag.ui.GoodsDetailsActivity::class.java,
         "/xbag/confirmOrder" to com.elririx.travel.module.xbag.ui.ConfirmOrderActivity::class.java,

@@ -1,7 +1,10 @@
 // Stand-in for the app's server: the Taobao part's endpoints (module.tb.api.TbService), with plain in-memory state.
 package com.elririx.travel.server;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +12,8 @@ import java.util.Map;
 /**
  * The tour-group income of each type (the rows of today, of the months and of the friends), the
  * dog-food exchange page and its notices, the coupons (and how many times they were served) and
- * the Taobao authorization page. Lists come in pages of
+ * the Taobao authorization page, the goods search (its recommended words, the past searches, the
+ * goods found). Lists come in pages of
  * {@link #PAGE}, "next" being the index of the page's first row.
  */
 final class TbRoutes implements StandInServer.Routes {
@@ -71,6 +75,69 @@ final class TbRoutes implements StandInServer.Routes {
 
         // The notices of the dog-food exchange (CashDogLogsVM reads them from me's msg).
         server.get("me/msg", request -> page(notices, request.param("next")));
+
+        // The goods search: a first page puts its keyword first in the past searches.
+        server.get("tb/search/history", request -> map("hot", HOT, "history", new ArrayList<>(history)));
+        server.post("tb/search/history/clean", request -> {
+            history.clear();
+            return map("status", 1);
+        });
+        server.get("tb/search", request -> {
+            String keyword = request.param("keyword") == null ? "" : request.param("keyword").trim();
+            if (keyword.isEmpty()) throw new StandInServer.Failure(400, 400, "keyword", "请输入搜索内容");
+            String next = request.param("next");
+            if (next == null || next.isEmpty()) {
+                history.remove(keyword);
+                history.add(0, keyword);
+                if (history.size() > MAX_HISTORY) history.remove(MAX_HISTORY);
+            }
+            boolean tmall = "tm".equals(request.param("platform"));
+            BigDecimal min = price(request.param("min"));
+            BigDecimal max = price(request.param("max"));
+            List<Object[]> found = new ArrayList<>();
+            for (Object[] goods : GOODS) {
+                BigDecimal price = new BigDecimal((String) goods[2]);
+                if (((String) goods[0]).contains(keyword) && (!tmall || (Boolean) goods[1])
+                        && (min == null || price.compareTo(min) >= 0) && (max == null || price.compareTo(max) <= 0)) {
+                    found.add(goods);
+                }
+            }
+            String sort = request.param("sort");
+            if ("1".equals(sort)) found.sort(Comparator.comparing((Object[] goods) -> (Integer) goods[3]).reversed());
+            if ("2".equals(sort)) found.sort(Comparator.comparing((Object[] goods) -> new BigDecimal((String) goods[2])));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Object[] goods : found) rows.add(map("s", goods[0]));
+            return page(rows, next);
+        });
+    }
+
+    /** The recommended words of the search. */
+    static final List<String> HOT = Arrays.asList("狗粮", "牵引绳", "宠物窝", "狗狗玩具", "旅行背包");
+    static final int MAX_HISTORY = 10;
+    /** The past searches, the newest first, each once. */
+    final List<String> history = new ArrayList<>();
+    /** The goods to search: name, on Tmall, price, sales. */
+    static final Object[][] GOODS = {
+        {"成犬狗粮 10kg", true, "139.00", 5200},
+        {"幼犬狗粮 2.5kg", false, "49.90", 8800},
+        {"天然粮 小型犬狗粮", true, "89.00", 3100},
+        {"冻干狗粮 500g", false, "69.00", 1200},
+        {"狗粮储存桶", false, "35.00", 900},
+        {"可伸缩牵引绳", true, "39.90", 4300},
+        {"胸背带牵引绳", false, "25.80", 6100},
+        {"四季通用宠物窝", true, "79.00", 2500},
+        {"狗狗玩具 磨牙绳结", false, "12.90", 9900},
+        {"狗狗玩具 发声球", true, "15.00", 3800},
+        {"宠物旅行背包", false, "99.00", 1500},
+        {"折叠宠物旅行水杯", false, "19.90", 7200},
+    };
+
+    private static BigDecimal price(String value) {
+        try {
+            return value == null || value.isEmpty() ? null : new BigDecimal(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** The notices: one for each exchange, the newest first. */
