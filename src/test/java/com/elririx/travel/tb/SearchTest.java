@@ -3,6 +3,8 @@ package com.elririx.travel.tb;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.elririx.travel.module.tb.data.GoodsItem;
 import com.elririx.travel.module.tb.ui.SearchActivity;
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
@@ -11,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The goods search: a keyword finds its goods and is kept among the past searches. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,9 @@ public class SearchTest {
         LiveTabTest.await(() -> !names(rows).isEmpty());
         assertEquals(2, names(rows).size());
         assertEquals(View.VISIBLE, search.binding.lytResult.getVisibility());
+        ShadowLooper.idleMainLooper();
+        View row = ((ViewGroup) search.binding.resultList.getChildAt(0)).getChildAt(0);
+        assertEquals(names(rows).get(0), ((TextView) row).getText().toString());
 
         // no keyword: the past searches, the last one first; a tap on it searches it again
         search.binding.imgDelete.performClick();
