@@ -190,6 +190,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_today_profit_logs, LAYOUT_ITEMTODAYPROFITLOGS); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
+  private static final int LAYOUT_DIALOGHB = 199;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_hb, LAYOUT_DIALOGHB); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
 
   private static final int LAYOUT_FRAGMENTLIVE = 400;
@@ -228,6 +230,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCASHDOGLOGS = 417;
 
+  private static final int LAYOUT_ACTIVITYSEARCH = 418;
+
+  private static final int LAYOUT_ITEMSEARCHGOODS = 419;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_live, LAYOUT_FRAGMENTLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_discount, LAYOUT_FRAGMENTDISCOUNT);
@@ -247,6 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_month, LAYOUT_ITEMBUILDMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_build_friends, LAYOUT_ITEMBUILDFRIENDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_dog_logs, LAYOUT_ITEMCASHDOGLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_search, LAYOUT_ACTIVITYSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_search_goods, LAYOUT_ITEMSEARCHGOODS);
   }
 
   private static final int LAYOUT_DIALOGLOADING = 1;
@@ -712,6 +720,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_cash_dog_logs is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCH: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ActivitySearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHGOODS: {
+          if ("layout/item_search_goods_0".equals(tag)) {
+            return new com.elririx.travel.databinding.ItemSearchGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_goods is invalid. Received: " + tag);
+        }
         case LAYOUT_DIALOGWAREHOUSE: if ("layout/dialog_warehouse_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTTRAVEL: if ("layout/fragment_travel_0".equals(tag)) return new com.elririx.travel.databinding.FragmentTravelBindingImpl(component, view); throw new IllegalArgumentException("The tag for fragment_travel is invalid. Received: " + tag);
         case LAYOUT_DIALOGTBDOG: if ("layout/dialog_tb_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog is invalid. Received: " + tag);
@@ -727,6 +747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ITEMTODAYPROFITLOGS: if ("layout/item_today_profit_logs_0".equals(tag)) return new com.elririx.travel.databinding.ItemTodayProfitLogsBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_today_profit_logs is invalid. Received: " + tag);
         case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGHB: if ("layout/dialog_hb_0".equals(tag)) return new com.elririx.travel.databinding.DialogHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_hb is invalid. Received: " + tag);
         case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
@@ -1352,6 +1373,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/item_today_profit_logs_0", com.elririx.travel.R.layout.item_today_profit_logs); }
     static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
     static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
+    static { sKeys.put("layout/dialog_hb_0", com.elririx.travel.R.layout.dialog_hb); }
     static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
 
     static {
@@ -1373,6 +1395,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_build_month_0", com.elririx.travel.R.layout.item_build_month);
       sKeys.put("layout/item_build_friends_0", com.elririx.travel.R.layout.item_build_friends);
       sKeys.put("layout/item_cash_dog_logs_0", com.elririx.travel.R.layout.item_cash_dog_logs);
+      sKeys.put("layout/activity_search_0", com.elririx.travel.R.layout.activity_search);
+      sKeys.put("layout/item_search_goods_0", com.elririx.travel.R.layout.item_search_goods);
     }
 
     static {
