@@ -132,6 +132,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSOCIALINFO = 724;
   private static final int LAYOUT_ACTIVITYNICKNAME = 725;
   private static final int LAYOUT_ACTIVITYBONUSDETAIL = 726;
+  private static final int LAYOUT_ACTIVITYNOTICECENTER = 727;
+  private static final int LAYOUT_ACTIVITYBONUSDOG = 728;
+  private static final int LAYOUT_ACTIVITYMAP = 729;
+  private static final int LAYOUT_ITEMMAP = 730;
+  private static final int LAYOUT_DIALOGMYINVITER = 731;
+  private static final int LAYOUT_DIALOGBINDINVITER = 732;
+  private static final int LAYOUT_DIALOGINVITERHINT = 733;
+  private static final int LAYOUT_DIALOGBINDPHONEHINT = 734;
+  private static final int LAYOUT_DIALOGUPGRADECHANNEL = 735;
+  private static final int LAYOUT_DIALOGSYSTEMNOTICE = 736;
+  private static final int LAYOUT_DIALOGPROTOCOL = 737;
+  private static final int LAYOUT_DIALOGACHIEVEGOAL = 738;
+  private static final int LAYOUT_ITEMCASHTYPE = 739;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.fragment_me, LAYOUT_FRAGMENTME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_normal, LAYOUT_ITEMMENORMAL); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_me_divider, LAYOUT_ITEMMEDIVIDER); }
@@ -159,6 +172,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_social_info, LAYOUT_ACTIVITYSOCIALINFO); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_nickname, LAYOUT_ACTIVITYNICKNAME); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bonus_detail, LAYOUT_ACTIVITYBONUSDETAIL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_notice_center, LAYOUT_ACTIVITYNOTICECENTER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_bonus_dog, LAYOUT_ACTIVITYBONUSDOG); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.activity_map, LAYOUT_ACTIVITYMAP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_map, LAYOUT_ITEMMAP); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_my_inviter, LAYOUT_DIALOGMYINVITER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_bind_inviter, LAYOUT_DIALOGBINDINVITER); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_inviter_hint, LAYOUT_DIALOGINVITERHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_bind_phone_hint, LAYOUT_DIALOGBINDPHONEHINT); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_upgrade_channel, LAYOUT_DIALOGUPGRADECHANNEL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_system_notice, LAYOUT_DIALOGSYSTEMNOTICE); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_protocol, LAYOUT_DIALOGPROTOCOL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_achieve_goal, LAYOUT_DIALOGACHIEVEGOAL); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_cash_type, LAYOUT_ITEMCASHTYPE); }
   private static final int LAYOUT_DIALOGWAREHOUSE = 119;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse, LAYOUT_DIALOGWAREHOUSE); }
   private static final int LAYOUT_FRAGMENTTRAVEL = 100;
@@ -583,6 +609,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_ACTIVITYSOCIALINFO: if ("layout/activity_social_info_0".equals(tag)) return new com.elririx.travel.databinding.ActivitySocialInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_social_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNICKNAME: if ("layout/activity_nickname_0".equals(tag)) return new com.elririx.travel.databinding.ActivityNicknameBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_nickname is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYBONUSDETAIL: if ("layout/activity_bonus_detail_0".equals(tag)) return new com.elririx.travel.databinding.ActivityBonusDetailBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_bonus_detail is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYNOTICECENTER: if ("layout/activity_notice_center_0".equals(tag)) return new com.elririx.travel.databinding.ActivityNoticeCenterBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_notice_center is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYBONUSDOG: if ("layout/activity_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.ActivityBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_ACTIVITYMAP: if ("layout/activity_map_0".equals(tag)) return new com.elririx.travel.databinding.ActivityMapBindingImpl(component, view); throw new IllegalArgumentException("The tag for activity_map is invalid. Received: " + tag);
+        case LAYOUT_ITEMMAP: if ("layout/item_map_0".equals(tag)) return new com.elririx.travel.databinding.ItemMapBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_map is invalid. Received: " + tag);
+        case LAYOUT_DIALOGMYINVITER: if ("layout/dialog_my_inviter_0".equals(tag)) return new com.elririx.travel.databinding.DialogMyInviterBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_my_inviter is invalid. Received: " + tag);
+        case LAYOUT_DIALOGBINDINVITER: if ("layout/dialog_bind_inviter_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindInviterBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_inviter is invalid. Received: " + tag);
+        case LAYOUT_DIALOGINVITERHINT: if ("layout/dialog_inviter_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogInviterHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_inviter_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGBINDPHONEHINT: if ("layout/dialog_bind_phone_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogBindPhoneHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_bind_phone_hint is invalid. Received: " + tag);
+        case LAYOUT_DIALOGUPGRADECHANNEL: if ("layout/dialog_upgrade_channel_0".equals(tag)) return new com.elririx.travel.databinding.DialogUpgradeChannelBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_upgrade_channel is invalid. Received: " + tag);
+        case LAYOUT_DIALOGSYSTEMNOTICE: if ("layout/dialog_system_notice_0".equals(tag)) return new com.elririx.travel.databinding.DialogSystemNoticeBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_system_notice is invalid. Received: " + tag);
+        case LAYOUT_DIALOGPROTOCOL: if ("layout/dialog_protocol_0".equals(tag)) return new com.elririx.travel.databinding.DialogProtocolBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_protocol is invalid. Received: " + tag);
+        case LAYOUT_DIALOGACHIEVEGOAL: if ("layout/dialog_achieve_goal_0".equals(tag)) return new com.elririx.travel.databinding.DialogAchieveGoalBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_achieve_goal is invalid. Received: " + tag);
+        case LAYOUT_ITEMCASHTYPE: if ("layout/item_cash_type_0".equals(tag)) return new com.elririx.travel.databinding.ItemCashTypeBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_cash_type is invalid. Received: " + tag);
         case  LAYOUT_FRAGMENTLIVE: {
           if ("layout/fragment_live_0".equals(tag)) {
             return new com.elririx.travel.databinding.FragmentLiveBindingImpl(component, view);
@@ -1274,6 +1313,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/activity_social_info_0", com.elririx.travel.R.layout.activity_social_info); }
     static { sKeys.put("layout/activity_nickname_0", com.elririx.travel.R.layout.activity_nickname); }
     static { sKeys.put("layout/activity_bonus_detail_0", com.elririx.travel.R.layout.activity_bonus_detail); }
+    static { sKeys.put("layout/activity_notice_center_0", com.elririx.travel.R.layout.activity_notice_center); }
+    static { sKeys.put("layout/activity_bonus_dog_0", com.elririx.travel.R.layout.activity_bonus_dog); }
+    static { sKeys.put("layout/activity_map_0", com.elririx.travel.R.layout.activity_map); }
+    static { sKeys.put("layout/item_map_0", com.elririx.travel.R.layout.item_map); }
+    static { sKeys.put("layout/dialog_my_inviter_0", com.elririx.travel.R.layout.dialog_my_inviter); }
+    static { sKeys.put("layout/dialog_bind_inviter_0", com.elririx.travel.R.layout.dialog_bind_inviter); }
+    static { sKeys.put("layout/dialog_inviter_hint_0", com.elririx.travel.R.layout.dialog_inviter_hint); }
+    static { sKeys.put("layout/dialog_bind_phone_hint_0", com.elririx.travel.R.layout.dialog_bind_phone_hint); }
+    static { sKeys.put("layout/dialog_upgrade_channel_0", com.elririx.travel.R.layout.dialog_upgrade_channel); }
+    static { sKeys.put("layout/dialog_system_notice_0", com.elririx.travel.R.layout.dialog_system_notice); }
+    static { sKeys.put("layout/dialog_protocol_0", com.elririx.travel.R.layout.dialog_protocol); }
+    static { sKeys.put("layout/dialog_achieve_goal_0", com.elririx.travel.R.layout.dialog_achieve_goal); }
+    static { sKeys.put("layout/item_cash_type_0", com.elririx.travel.R.layout.item_cash_type); }
     static { sKeys.put("layout/dialog_warehouse_0", com.elririx.travel.R.layout.dialog_warehouse); }
     static { sKeys.put("layout/fragment_travel_0", com.elririx.travel.R.layout.fragment_travel); }
     static { sKeys.put("layout/dialog_tb_dog_0", com.elririx.travel.R.layout.dialog_tb_dog); }

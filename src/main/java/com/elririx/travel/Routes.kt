@@ -91,6 +91,11 @@ object Routes {
         "/xbag/comment" to com.elririx.travel.module.xbag.ui.GoodsCommentActivity::class.java,
         "/xbag/submitComments" to com.elririx.travel.module.xbag.ui.SubmitCommentsActivity::class.java,
         "/decorate/index" to com.elririx.travel.module.decorate.ui.DecorateActivity::class.java,
+        "/me/avatar" to com.elririx.travel.module.me.ui.AvatarActivity::class.java,
+        "/me/noticeCenter" to com.elririx.travel.module.me.ui.NoticeCenterActivity::class.java,
+        "/me/bonusDog" to com.elririx.travel.module.me.ui.BonusDogActivity::class.java,
+        "/me/map" to com.elririx.travel.module.me.ui.MapActivity::class.java,
+        "/me/realNameAuth" to com.elririx.travel.module.me.ui.RealNameAuthActivity::class.java,
     )
 
     fun register() {

@@ -13,6 +13,10 @@ final class GroupRoutes implements StandInServer.Routes {
     static final int CHILDREN = 12;
     static final int FANS = 25;
     static final int INVALID = 3;
+    static final String CONTACT = "客服微信: travel_dog";
+
+    /** The rewards of the travel map, by id: 0 not reached yet, 1 to claim, 2 claimed. */
+    final Map<Integer, Integer> rewards = new LinkedHashMap<>();
 
     @Override
     public void register(StandInServer server) {
@@ -41,12 +45,50 @@ final class GroupRoutes implements StandInServer.Routes {
             Map<String, Object> channel = new LinkedHashMap<>();
             channel.put("status", 1);
             channel.put("profit", "0.00");
+            channel.put("contactInfo", CONTACT);
             index.put("channel", channel);
             return index;
         });
         server.get("group/children", request -> StandInServer.page(children, request, 10));
         server.get("group/fans", request -> StandInServer.page(fans, request, 10));
         server.get("group/invalid", request -> StandInServer.page(invalid, request, 10));
+
+        rewards.put(1, 2);
+        rewards.put(2, 1);
+        rewards.put(3, 0);
+        server.get("group/travelCity", request -> {
+            String[] cities = {"北京", "上海", "广州"};
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<Integer, Integer> reward : rewards.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", reward.getKey());
+                item.put("city", cities[reward.getKey() - 1]);
+                item.put("amount", "0." + reward.getKey() + "0");
+                item.put("status", reward.getValue());
+                list.add(item);
+            }
+            Map<String, Object> now = new LinkedHashMap<>();
+            now.put("name", "上海");
+            Map<String, Object> next = new LinkedHashMap<>();
+            next.put("name", "广州");
+            next.put("distance", "120");
+            next.put("percent", 40.0);
+            Map<String, Object> city = new LinkedHashMap<>();
+            city.put("nowCity", now);
+            city.put("nextCity", next);
+            city.put("passed", 2);
+            city.put("total", 3);
+            city.put("rewards", list);
+            return city;
+        });
+        server.post("group/reward", request -> {
+            Integer id = Integer.valueOf(request.param("id"));
+            Integer status = rewards.get(id);
+            if (status == null || status == 0) throw new StandInServer.Failure(400, 400, "reward", "还未到达该城市");
+            if (status == 2) throw new StandInServer.Failure(400, 400, "reward", "奖励已领取");
+            rewards.put(id, 2);
+            return rewards;
+        });
     }
 
     private static List<Object> friends(String name, int count, String profit) {

@@ -18,6 +18,9 @@ final class MeRoutes implements StandInServer.Routes {
     String aliAccount = "";
     String wx = "";
     String qq = "";
+    int avatars;
+    String realName = "";
+    String idCard = "";
     final Map<String, String> codes = new LinkedHashMap<>();
 
     @Override
@@ -43,7 +46,9 @@ final class MeRoutes implements StandInServer.Routes {
                         item("社交信息", wx.isEmpty() ? "未填写" : "", "/me/socialInfo"),
                         item("官方客服", "", "/me/onlineService"),
                         item("设置", "", "/me/setting"),
-                        item("关于我们", "", "/me/aboutUs"))));
+                        item("关于我们", "", "/me/aboutUs"),
+                        notice(item("消息中心", "", "/me/noticeCenter"), 1),
+                        item("旅行地图", "", "/me/map"))));
         server.get("me/progress", request -> {
             Map<String, Object> progress = new LinkedHashMap<>();
             progress.put("percent", 35.5);
@@ -102,6 +107,39 @@ final class MeRoutes implements StandInServer.Routes {
             return user;
         });
 
+        server.get("me/dogAnalysis", request -> {
+            Map<String, Object> analysis = new LinkedHashMap<>();
+            analysis.put("city", 80);
+            analysis.put("friend", 60);
+            analysis.put("merge", 100);
+            analysis.put("profit", 40);
+            analysis.put("video", 90);
+            analysis.put("myDog", superDogClaimed ? "我的分红犬 3 只" : "我的分红犬 2 只");
+            analysis.put("status", superDogClaimed ? 0 : 1);
+            return analysis;
+        });
+        server.post("me/avatar", request -> {
+            // one part, the cropped picture
+            String type = request.header("Content-Type");
+            if (type == null || !type.startsWith("multipart/form-data") || !request.body.contains("name=\"file\"")
+                    || !request.body.contains("Content-Type: image/")) {
+                throw new StandInServer.Failure(400, 400, "avatar", "请上传头像图片");
+            }
+            user.put("avatar", server.url("avatar/" + (++avatars) + ".jpg"));
+            return user;
+        });
+        server.post("me/realName", request -> {
+            String name = request.param("name");
+            String id = request.param("idCard");
+            if (name == null || name.isEmpty() || id == null || id.isEmpty()) {
+                throw new StandInServer.Failure(400, 400, "info", "请填写姓名和身份证号码");
+            }
+            if (id.length() != 18) throw new StandInServer.Failure(400, 400, "id_card", "身份证号码格式不正确");
+            realName = name;
+            idCard = id;
+            return status(1);
+        });
+
         server.post("common/sms", request -> {
             codes.put(request.param("phone"), SMS_CODE);
             return status(1);
@@ -129,6 +167,11 @@ final class MeRoutes implements StandInServer.Routes {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("status", status);
         return map;
+    }
+
+    private static Map<String, Object> notice(Map<String, Object> item, int notice) {
+        item.put("notice", notice);
+        return item;
     }
 
     private static Map<String, Object> item(String title, String value, String route) {

@@ -72,6 +72,11 @@ public class DialogBindPhoneHintBindingImpl extends DialogBindPhoneHintBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Cleared under the lock so hasPendingBindings turns false once a pass has run.

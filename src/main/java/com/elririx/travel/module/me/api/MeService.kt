@@ -2,7 +2,9 @@ package com.elririx.travel.module.me.api
 
 import com.elririx.travel.module.common.data.AliUserRsp
 import com.elririx.travel.module.common.data.InviteDataRsp
+import com.elririx.travel.module.common.data.User
 import com.elririx.travel.module.me.data.BonusDetailRsp
+import com.elririx.travel.module.me.data.DogAnalysisRsp
 import com.elririx.travel.module.me.data.DogProgressRsp
 import com.elririx.travel.module.me.data.MeItem
 import com.elririx.travel.module.me.data.NoticeItem
@@ -11,12 +13,15 @@ import com.elririx.travel.module.travel.data.TodayPorfitLogsItem
 
 import ezy.app.data.DataPage
 import io.reactivex.Observable
+import okhttp3.RequestBody
 import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -73,4 +78,18 @@ interface MeService {
     /** 今日收益明细, 分页 */
     @GET("me/bonusLogs")
     fun bonusLogs(@Query("next") next: String): Observable<DataPage<TodayPorfitLogsItem>>
+
+    /** 我的积分: 五项得分 */
+    @GET("me/dogAnalysis")
+    fun dogAnalysis(): Observable<DogAnalysisRsp>
+
+    /** 更换头像, 返回更新后的用户 */
+    @Multipart
+    @POST("me/avatar")
+    fun avatar(@Part("file\"; filename=\"avatar.jpg") file: RequestBody): Observable<User>
+
+    /** 实名认证 */
+    @FormUrlEncoded
+    @POST("me/realName")
+    fun realName(@Field("name") name: String, @Field("idCard") idCard: String): Observable<ResponseBody>
 }

@@ -52,6 +52,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
             vm.editVoice(if (binding.switchView.isChecked) 1 else 0)
         }
         binding.lytAli.a { Router.go("/me/myAliPay") }
+        binding.lytAvatar.a { Router.go("/me/avatar") }
+        binding.tvAuth.a { Router.go("/me/realNameAuth") }
         binding.tvClose.a {
             showAlert(this, getString(R.string.me_close_account), getString(R.string.me_close_account_confirm),
                     getString(R.string.me_close_account), { vm.colseAccount() }, {})

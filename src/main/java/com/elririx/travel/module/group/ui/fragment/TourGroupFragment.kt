@@ -6,6 +6,7 @@ import com.elririx.travel.R
 import com.elririx.travel.common.base.BaseFragment
 import com.elririx.travel.common.util.Router
 import com.elririx.travel.databinding.FragmentTourGroupBinding
+import com.elririx.travel.module.group.ui.dialog.UpgradeChannelDialog
 import com.elririx.travel.module.group.vm.GroupVM
 
 import ezy.a.a
@@ -40,5 +41,8 @@ class TourGroupFragment : BaseFragment<FragmentTourGroupBinding, GroupVM>() {
     override fun setupClick() {
         binding.btnInvite.a { Router.go("/me/inviteCode") }
         binding.tvNotifyFriend.a { Router.go("/me/inviteLogs?index=2") }
+        binding.btnUpgradeChannel.a {
+            binding.item?.channel?.let { UpgradeChannelDialog(requireContext(), it.contactInfo).show() }
+        }
     }
 }

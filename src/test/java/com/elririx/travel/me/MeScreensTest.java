@@ -1,0 +1,161 @@
+package com.elririx.travel.me;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import com.elririx.travel.R;
+import com.elririx.travel.common.util.Router;
+import com.elririx.travel.module.common.event.RealNameAuthEvent;
+import com.elririx.travel.module.common.vm.ResidentMemoryModel;
+import com.elririx.travel.module.group.data.RewardItem;
+import com.elririx.travel.module.group.ui.fragment.TourGroupFragment;
+import com.elririx.travel.module.main.ui.MainActivity;
+import com.elririx.travel.module.me.event.AvatarEvent;
+import com.elririx.travel.module.me.ui.AvatarActivity;
+import com.elririx.travel.module.me.ui.AvatarActivityKtKt;
+import com.elririx.travel.module.me.ui.BonusDogActivity;
+import com.elririx.travel.module.me.ui.MapActivity;
+import com.elririx.travel.module.me.ui.NoticeCenterActivity;
+import com.elririx.travel.module.me.ui.RealNameAuthActivity;
+import com.elririx.travel.module.me.ui.SettingActivity;
+import ezy.app.rx.RxBus;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The avatar, notice centre, bonus dog, map and real-name screens, and the upgrade-channel dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class MeScreensTest {
+
+    @Before
+    public void freshApp() throws Exception {
+        Wait.freshApp();
+    }
+
+    /** The screen that the app started last, built from its intent. */
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void avatarIsCroppedSentAndAnnounced() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.getBinding().lytAvatar.performClick();
+        AvatarActivity avatar = next(AvatarActivity.class);
+        List<AvatarEvent> events = new ArrayList<>();
+        RxBus.INSTANCE.toObservable(AvatarEvent.class).subscribe(events::add);
+
+        File photo = File.createTempFile("photo", ".jpg");
+        avatar.onPicked(photo.getPath());
+        ShadowActivity.IntentForResult crop = shadowOf(avatar).getNextStartedActivityForResult();
+        assertEquals(AvatarActivityKtKt.CODE_CROP, crop.requestCode);
+        Uri output = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(avatar).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+
+        Wait.until(avatar::isFinishing);
+        assertEquals(output.getPath(), events.get(0).getImgPath());
+        assertTrue(ResidentMemoryModel.INSTANCE.getUser().getValue().getAvatar().endsWith(".jpg"));
+    }
+
+    @Test
+    public void noticeCentreListsTheNotices() throws Exception {
+        Router.INSTANCE.go("/me/noticeCenter", null, null);
+        NoticeCenterActivity notices = next(NoticeCenterActivity.class);
+        Wait.until(() -> notices.getBinding().list.getChildCount() > 1);
+        assertNotNull(Wait.row(notices.getBinding().list, "兑换狗粮"));
+    }
+
+    @Test
+    public void bonusDogShowsTheScoresAndClaimsTheSuperDog() throws Exception {
+        Router.INSTANCE.go("/me/bonusDog", null, null);
+        BonusDogActivity dog = next(BonusDogActivity.class);
+        Wait.until(() -> dog.getBinding().getItem() != null && ShadowDialog.getLatestDialog() != null);
+        assertArrayEquals(new int[] {80, 60, 100, 40, 90}, dog.getBinding().lytRadar.getScores());
+        assertEquals("旅行城市 80 分", dog.getBinding().tvCityTitle.getText().toString());
+
+        Dialog claim = ShadowDialog.getLatestDialog();
+        claim.findViewById(R.id.btn).performClick();
+        Wait.until(() -> !claim.isShowing() && dog.getBinding().getItem().getStatus() == 0);
+        assertEquals("我的分红犬 3 只", dog.getBinding().tvMyDog.getText().toString());
+    }
+
+    @Test
+    public void mapClaimsTheRewardOfACityReached() throws Exception {
+        Router.INSTANCE.go("/me/map", null, null);
+        MapActivity map = next(MapActivity.class);
+        Wait.until(() -> map.getBinding().getItem() != null && map.getBinding().list.getChildCount() == 3
+                && map.getBinding().getProgress() != null);
+        assertNotNull(Wait.row((android.view.ViewGroup) map.getBinding().getRoot(), "已旅行 2/3 座城市"));
+        assertEquals(40f, map.getBinding().mapView.getPercent(), 0f);
+
+        Wait.row(map.getBinding().list, "领取").performClick();
+        Wait.until(() -> map.getBinding().getItem().getRewards().get(1).getStatus() == 2);
+        for (RewardItem reward : map.getBinding().getItem().getRewards()) {
+            assertTrue(reward.getStatus() != 1);
+        }
+    }
+
+    @Test
+    public void realNameNeedsBothFieldsAndIsAnnounced() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.getBinding().tvAuth.performClick();
+        RealNameAuthActivity auth = next(RealNameAuthActivity.class);
+        List<RealNameAuthEvent> events = new ArrayList<>();
+        RxBus.INSTANCE.toObservable(RealNameAuthEvent.class).subscribe(events::add);
+
+        ((EditText) auth.findViewById(R.id.edit_name)).setText("张三");
+        auth.findViewById(R.id.btn_submit).performClick();
+        assertEquals("请输入身份证号码", ShadowToast.getTextOfLatestToast());
+        Wait.pause();
+        assertFalse(auth.isFinishing());
+
+        ((EditText) auth.findViewById(R.id.edit_id_card)).setText("11010519491231002X");
+        auth.findViewById(R.id.btn_submit).performClick();
+        Wait.until(auth::isFinishing);
+        assertTrue(events.get(0).isSucceed());
+    }
+
+    @Test
+    public void upgradeChannelShowsAndCopiesTheContact() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "group")).setup().get();
+        TourGroupFragment group = (TourGroupFragment) main.getSupportFragmentManager().findFragmentByTag("group");
+        Wait.until(() -> group.getBinding().getItem() != null);
+        assertTrue(group.getBinding().btnUpgradeChannel.isEnabled());
+
+        group.getBinding().btnUpgradeChannel.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(Wait.row((android.view.ViewGroup) dialog.findViewById(R.id.btn).getParent(), "客服微信: travel_dog"));
+        dialog.findViewById(R.id.btn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("客服微信: travel_dog", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(dialog.isShowing());
+    }
+}
