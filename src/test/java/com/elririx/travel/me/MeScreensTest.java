@@ -110,8 +110,8 @@ public class MeScreensTest {
     public void mapClaimsTheRewardOfACityReached() throws Exception {
         Router.INSTANCE.go("/me/map", null, null);
         MapActivity map = next(MapActivity.class);
-        Wait.until(() -> map.getBinding().getItem() != null && map.getBinding().list.getChildCount() == 3
-                && map.getBinding().getProgress() != null);
+        Wait.until(() -> map.getBinding().getItem() != null && map.getBinding().getProgress() != null
+                && Wait.row(map.getBinding().list, "领取") != null);
         assertNotNull(Wait.row((android.view.ViewGroup) map.getBinding().getRoot(), "已旅行 2/3 座城市"));
         assertEquals(40f, map.getBinding().mapView.getPercent(), 0f);
 
@@ -152,7 +152,7 @@ public class MeScreensTest {
         group.getBinding().btnUpgradeChannel.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(Wait.row((android.view.ViewGroup) dialog.findViewById(R.id.btn).getParent(), "客服微信: travel_dog"));
+        Wait.until(() -> Wait.row((android.view.ViewGroup) dialog.findViewById(R.id.btn).getParent(), "客服微信: travel_dog") != null);
         dialog.findViewById(R.id.btn).performClick();
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("客服微信: travel_dog", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
