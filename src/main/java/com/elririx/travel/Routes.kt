@@ -96,6 +96,7 @@ object Routes {
         "/me/bonusDog" to com.elririx.travel.module.me.ui.BonusDogActivity::class.java,
         "/me/map" to com.elririx.travel.module.me.ui.MapActivity::class.java,
         "/me/realNameAuth" to com.elririx.travel.module.me.ui.RealNameAuthActivity::class.java,
+        "/group/travelIncomeLogs" to com.elririx.travel.module.group.ui.TravelIncomeLogsActivity::class.java,
     )
 
     fun register() {

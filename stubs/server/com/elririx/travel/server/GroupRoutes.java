@@ -52,6 +52,15 @@ final class GroupRoutes implements StandInServer.Routes {
         server.get("group/children", request -> StandInServer.page(children, request, 10));
         server.get("group/fans", request -> StandInServer.page(fans, request, 10));
         server.get("group/invalid", request -> StandInServer.page(invalid, request, 10));
+        List<Object> profits = new ArrayList<>();
+        for (int i = 1; i <= 15; i++) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", "好友旅行收益");
+            item.put("createdAt", String.format("2026-12-%02d 10:00", 1 + i % 16));
+            item.put("amount", "+0." + String.format("%02d", i));
+            profits.add(item);
+        }
+        server.get("group/profitLogs", request -> StandInServer.page(profits, request, 10));
 
         rewards.put(1, 2);
         rewards.put(2, 1);

@@ -20,6 +20,7 @@ import com.elririx.travel.common.util.Router;
 import com.elririx.travel.module.common.event.RealNameAuthEvent;
 import com.elririx.travel.module.common.vm.ResidentMemoryModel;
 import com.elririx.travel.module.group.data.RewardItem;
+import com.elririx.travel.module.group.ui.TravelIncomeLogsActivity;
 import com.elririx.travel.module.group.ui.fragment.TourGroupFragment;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.me.event.AvatarEvent;
@@ -90,6 +91,13 @@ public class MeScreensTest {
         NoticeCenterActivity notices = next(NoticeCenterActivity.class);
         Wait.until(() -> notices.getBinding().list.getChildCount() > 1);
         assertNotNull(Wait.row(notices.getBinding().list, "兑换狗粮"));
+    }
+
+    @Test
+    public void travelIncomeLogsListTheGroupsProfits() throws Exception {
+        Router.INSTANCE.go("/group/travelIncomeLogs", null, null);
+        TravelIncomeLogsActivity logs = next(TravelIncomeLogsActivity.class);
+        Wait.until(() -> Wait.row(logs.getBinding().list, "+0.01") != null);
     }
 
     @Test
