@@ -82,7 +82,7 @@ public class MeScreensTest {
 
         Wait.until(avatar::isFinishing);
         assertEquals(output.getPath(), events.get(0).getImgPath());
-        assertTrue(ResidentMemoryModel.INSTANCE.getUser().getValue().getAvatar().endsWith(".jpg"));
+        Wait.until(() -> ResidentMemoryModel.INSTANCE.getUser().getValue().getAvatar().endsWith(".jpg"));
     }
 
     @Test

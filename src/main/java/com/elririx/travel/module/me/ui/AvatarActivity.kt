@@ -70,7 +70,7 @@ class AvatarActivity : AppCompatActivity() {
         a_2.me().avatar(RequestBody.create(MediaType.parse("image/jpeg"), file))
             .bindUntil(this)
             .subscribe({
-                ResidentMemoryModel.user.value = it
+                ResidentMemoryModel.refreshUser()
                 RxBus.post(AvatarEvent(file.path))
                 finish()
             }, {
