@@ -74,7 +74,7 @@ final class AssetsRoutes implements StandInServer.Routes {
             rsp.put("channel", channel.get("name"));
             return rsp;
         });
-        server.get("assets/auth/status", request -> status(taxStatus));
+        server.get("assets/auth/status", request -> status(MeRoutes.realNamed ? 1 : taxStatus));
         server.get("assets/cash/logs", request -> {
             List<Map<String, Object>> all = logs.get("2".equals(request.param("tab")) ? 2 : 1);
             String next = request.param("next");
