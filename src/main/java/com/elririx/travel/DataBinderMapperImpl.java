@@ -191,6 +191,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_recycle_special_hint, LAYOUT_DIALOGRECYCLESPECIALHINT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
+  private static final int LAYOUT_ITEMDOGSHOP = 105;
+  private static final int LAYOUT_DIALOGCOINSHORT = 121;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_coin_short, LAYOUT_DIALOGCOINSHORT); }
+  private static final int LAYOUT_DIALOGDOGDETAIL = 122;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_detail, LAYOUT_DIALOGDOGDETAIL); }
+  private static final int LAYOUT_DIALOGDOGUPGRADE = 123;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_dog_upgrade, LAYOUT_DIALOGDOGUPGRADE); }
+  private static final int LAYOUT_DIALOGGETCOIN = 124;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_get_coin, LAYOUT_DIALOGGETCOIN); }
+  private static final int LAYOUT_DIALOGOFFLINEPROFIT = 125;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_offline_profit, LAYOUT_DIALOGOFFLINEPROFIT); }
+  private static final int LAYOUT_DIALOGTEMPBONUS = 126;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus, LAYOUT_DIALOGTEMPBONUS); }
+  private static final int LAYOUT_DIALOGTEMPBONUSDOG = 127;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_dog, LAYOUT_DIALOGTEMPBONUSDOG); }
+  private static final int LAYOUT_DIALOGTOTALPROFIT = 128;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_total_profit, LAYOUT_DIALOGTOTALPROFIT); }
+  private static final int LAYOUT_DIALOGDOUBLECOIN = 129;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_double_coin, LAYOUT_DIALOGDOUBLECOIN); }
+  private static final int LAYOUT_DIALOGGETDOG = 130;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_get_dog, LAYOUT_DIALOGGETDOG); }
+  private static final int LAYOUT_DIALOGTARGETEXPLAIN = 131;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_target_explain, LAYOUT_DIALOGTARGETEXPLAIN); }
+  private static final int LAYOUT_ITEMDOGINFO = 132;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_info, LAYOUT_ITEMDOGINFO); }
+  private static final int LAYOUT_ITEMMAYHARVEST = 133;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_may_harvest, LAYOUT_ITEMMAYHARVEST); }
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_dog_shop, LAYOUT_ITEMDOGSHOP); }
+  private static final int LAYOUT_ITEMHANDBOOK = 107;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_handbook, LAYOUT_ITEMHANDBOOK); }
+  private static final int LAYOUT_ITEMCOINRANKLIST = 110;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.item_coin_rank_list, LAYOUT_ITEMCOINRANKLIST); }
+  private static final int LAYOUT_DIALOGTBDOGEXPLAIN = 116;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_tb_dog_explain, LAYOUT_DIALOGTBDOGEXPLAIN); }
 
   private static final int LAYOUT_FRAGMENTLIVE = 400;
 
@@ -707,6 +741,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
+        case LAYOUT_ITEMDOGSHOP: if ("layout/item_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_shop is invalid. Received: " + tag);
+        case LAYOUT_ITEMHANDBOOK: if ("layout/item_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ItemHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_handbook is invalid. Received: " + tag);
+        case LAYOUT_ITEMCOINRANKLIST: if ("layout/item_coin_rank_list_0".equals(tag)) return new com.elririx.travel.databinding.ItemCoinRankListBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_coin_rank_list is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTBDOGEXPLAIN: if ("layout/dialog_tb_dog_explain_0".equals(tag)) return new com.elririx.travel.databinding.DialogTbDogExplainBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_tb_dog_explain is invalid. Received: " + tag);
+        case LAYOUT_DIALOGCOINSHORT: if ("layout/dialog_coin_short_0".equals(tag)) return new com.elririx.travel.databinding.DialogCoinShortBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_coin_short is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGDETAIL: if ("layout/dialog_dog_detail_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogDetailBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_detail is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOGUPGRADE: if ("layout/dialog_dog_upgrade_0".equals(tag)) return new com.elririx.travel.databinding.DialogDogUpgradeBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_dog_upgrade is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGETCOIN: if ("layout/dialog_get_coin_0".equals(tag)) return new com.elririx.travel.databinding.DialogGetCoinBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_get_coin is invalid. Received: " + tag);
+        case LAYOUT_DIALOGOFFLINEPROFIT: if ("layout/dialog_offline_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogOfflineProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_offline_profit is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTEMPBONUS: if ("layout/dialog_temp_bonus_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTEMPBONUSDOG: if ("layout/dialog_temp_bonus_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTOTALPROFIT: if ("layout/dialog_total_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTotalProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_total_profit is invalid. Received: " + tag);
+        case LAYOUT_DIALOGDOUBLECOIN: if ("layout/dialog_double_coin_0".equals(tag)) return new com.elririx.travel.databinding.DialogDoubleCoinBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_double_coin is invalid. Received: " + tag);
+        case LAYOUT_DIALOGGETDOG: if ("layout/dialog_get_dog_0".equals(tag)) return new com.elririx.travel.databinding.DialogGetDogBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_get_dog is invalid. Received: " + tag);
+        case LAYOUT_DIALOGTARGETEXPLAIN: if ("layout/dialog_target_explain_0".equals(tag)) return new com.elririx.travel.databinding.DialogTargetExplainBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_target_explain is invalid. Received: " + tag);
+        case LAYOUT_ITEMDOGINFO: if ("layout/item_dog_info_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogInfoBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_info is invalid. Received: " + tag);
+        case LAYOUT_ITEMMAYHARVEST: if ("layout/item_may_harvest_0".equals(tag)) return new com.elririx.travel.databinding.ItemMayHarvestBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_may_harvest is invalid. Received: " + tag);
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new com.elririx.travel.databinding.DialogLoadingBindingImpl(component, view);
@@ -1290,6 +1341,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
     static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
     static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
+    static { sKeys.put("layout/item_dog_shop_0", com.elririx.travel.R.layout.item_dog_shop); }
+    static { sKeys.put("layout/item_handbook_0", com.elririx.travel.R.layout.item_handbook); }
+    static { sKeys.put("layout/item_coin_rank_list_0", com.elririx.travel.R.layout.item_coin_rank_list); }
+    static { sKeys.put("layout/dialog_tb_dog_explain_0", com.elririx.travel.R.layout.dialog_tb_dog_explain); }
+    static { sKeys.put("layout/dialog_coin_short_0", com.elririx.travel.R.layout.dialog_coin_short); }
+    static { sKeys.put("layout/dialog_dog_detail_0", com.elririx.travel.R.layout.dialog_dog_detail); }
+    static { sKeys.put("layout/dialog_dog_upgrade_0", com.elririx.travel.R.layout.dialog_dog_upgrade); }
+    static { sKeys.put("layout/dialog_get_coin_0", com.elririx.travel.R.layout.dialog_get_coin); }
+    static { sKeys.put("layout/dialog_offline_profit_0", com.elririx.travel.R.layout.dialog_offline_profit); }
+    static { sKeys.put("layout/dialog_temp_bonus_0", com.elririx.travel.R.layout.dialog_temp_bonus); }
+    static { sKeys.put("layout/dialog_temp_bonus_dog_0", com.elririx.travel.R.layout.dialog_temp_bonus_dog); }
+    static { sKeys.put("layout/dialog_total_profit_0", com.elririx.travel.R.layout.dialog_total_profit); }
+    static { sKeys.put("layout/dialog_double_coin_0", com.elririx.travel.R.layout.dialog_double_coin); }
+    static { sKeys.put("layout/dialog_get_dog_0", com.elririx.travel.R.layout.dialog_get_dog); }
+    static { sKeys.put("layout/dialog_target_explain_0", com.elririx.travel.R.layout.dialog_target_explain); }
+    static { sKeys.put("layout/item_dog_info_0", com.elririx.travel.R.layout.item_dog_info); }
+    static { sKeys.put("layout/item_may_harvest_0", com.elririx.travel.R.layout.item_may_harvest); }
 
     static {
       sKeys.put("layout/fragment_live_0", com.elririx.travel.R.layout.fragment_live);

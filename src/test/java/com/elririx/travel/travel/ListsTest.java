@@ -3,6 +3,7 @@ package com.elririx.travel.travel;
 import static com.elririx.travel.travel.TravelSupport.openRoute;
 import static com.elririx.travel.travel.TravelSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -44,6 +45,12 @@ public class ListsTest {
         RecyclerView list = fragment.requireView().findViewById(R.id.list);
         waitUntil(() -> list.getChildCount() > 0 && !texts(list.getChildAt(0), new ArrayList<>()).isEmpty());
         return list;
+    }
+
+    @Test
+    public void coinRankListShowsEachPlayersCoinsAndPlace() {
+        RecyclerView list = rankList("coin");
+        assertTrue(texts(list.getChildAt(3), new ArrayList<>()).containsAll(List.of("4", "玩家4", "250000")));
     }
 
     @Test

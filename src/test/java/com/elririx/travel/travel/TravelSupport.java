@@ -26,11 +26,34 @@ final class TravelSupport {
     static TravelFragment openBoard() {
         TravelRoutes.reset();
         PreferenceRes.setGuideShowed(true);
+        routeFromThisApplication();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TravelFragment fragment = (TravelFragment) main.getSupportFragmentManager().findFragmentByTag("travel");
         waitUntil(() -> fragment.getBinding().lytMerge.getChildList().get(0).getItem().getLevel() == 1
             && fragment.getBinding().getSuggestBuyItem() != null);
         return fragment;
+    }
+
+    /**
+     * ARouter starts screens from the Application it was started with, once a process; each test
+     * has an Application of its own, so the router is pointed at this test's one.
+     */
+    static void routeFromThisApplication() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen that the app started last, made and resumed; it must be a [type]. */
+    static <T extends Activity> T started(Class<T> type) {
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null || !next.getComponent().getClassName().equals(type.getName())) throw new AssertionError("started " + next);
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Runs the main thread's work until [done], while the requests answer on their own threads. */

@@ -12,9 +12,10 @@ import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType
 /** The image bindings of the layouts: images by URL, file or resource, loaded with Glide. */
 object ImageAdapter {
 
+    /** No image for null, 0 or -1 (the bindings' "none", e.g. item_handbook's lovers' image). */
     @JvmStatic
     fun adapt(view: ImageView, resId: Int?) {
-        if (resId == null || resId == 0) view.setImageDrawable(null) else view.setImageResource(resId)
+        if (resId == null || resId == 0 || resId == -1) view.setImageDrawable(null) else view.setImageResource(resId)
     }
 
     /** [url] with its [cornerType] corners (all by default) rounded by [radius] dp. */

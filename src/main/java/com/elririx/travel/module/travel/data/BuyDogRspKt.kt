@@ -1,3 +1,5 @@
+@file:JvmName("BuyDogRspKt")
+
 package com.elririx.travel.module.travel.data
 
 /**

@@ -4,5 +4,7 @@ data class Extra(
     val dogId: Int,
     val level: Int,
     val position: Int,
-    val extra: PositionExtra?
+    val extra: PositionExtra?,
+    val name: String = "",
+    val desc: String = ""
 )

@@ -57,6 +57,8 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     var onRecycle: ((Int, Int) -> Unit)? = null
     /** Dropped outside the board: true when handled. */
     var onDrop: ((MergeChild) -> Boolean)? = null
+    /** A dog tapped (let go where it was picked up). */
+    var onTap: ((MergeChild) -> Unit)? = null
 
     private var drag: MergeChild? = null
     private var downX = 0f
@@ -134,6 +136,11 @@ class MergeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     private fun dropped(child: MergeChild, x: Float, y: Float) {
         val from = child.item
+        if (hit(child, x, y)) {
+            reset(child)
+            onTap?.invoke(child)
+            return
+        }
         val target = childList.firstOrNull { it !== child && hit(it, x, y) }
         if (target == null) {
             val onCan = hit(garbageCanView, x, y)

@@ -1,0 +1,104 @@
+package com.elririx.travel.travel;
+
+import static com.elririx.travel.travel.TravelSupport.drag;
+import static com.elririx.travel.travel.TravelSupport.openBoard;
+import static com.elririx.travel.travel.TravelSupport.started;
+import static com.elririx.travel.travel.TravelSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.elririx.travel.R;
+import com.elririx.travel.module.decorate.ui.DecorateActivity;
+import com.elririx.travel.module.tb.ui.CashDogActivity;
+import com.elririx.travel.module.travel.ui.fragment.TravelFragment;
+import com.elririx.travel.module.travel.widget.merge.MergeChild;
+import com.elririx.travel.module.travel.widget.merge.MergeLayout;
+import com.elririx.travel.server.TravelRoutes;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The board's other ways: recycle on the garbage can, two single dogs, the links off the board. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardLinksTest {
+
+    private static int dogId(MergeLayout board, int position) {
+        return board.getChildList().get(position - 1).getItem().getDogId();
+    }
+
+    private static int level(MergeLayout board, int position) {
+        return board.getChildList().get(position - 1).getItem().getLevel();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aDogDroppedOnTheGarbageCanIsSoldOnConfirm() {
+        MergeLayout board = openBoard().getBinding().lytMerge;
+        MergeChild first = board.getChildList().get(0);
+        View can = board.getGarbageCanView();
+
+        drag(board, first, can.getLeft() + can.getWidth() / 2f - (first.getLeft() + first.getWidth() / 2f),
+            can.getTop() + can.getHeight() / 2f - (first.getTop() + first.getHeight() / 2f));
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertTrue(hint.isShowing());
+        hint.findViewById(R.id.btn).performClick();
+        assertEquals(0, level(board, 1));
+        // a level-1 dog sells for half its price
+        waitUntil(() -> TravelRoutes.getCoin() == 2050);
+        assertEquals(1, dogId(board, 2));
+    }
+
+    @Test
+    public void twoSingleDogsMakeTheLoversDogOnceThePacketIsTaken() {
+        TravelFragment fragment = openBoard();
+        MergeLayout board = fragment.getBinding().lytMerge;
+        TravelRoutes.put(3, 42);
+        TravelRoutes.put(4, 42);
+        fragment.getVm().positions();
+        waitUntil(() -> dogId(board, 3) == 42 && dogId(board, 4) == 42);
+        MergeChild third = board.getChildList().get(2);
+        MergeChild fourth = board.getChildList().get(3);
+
+        drag(board, third, fourth.getLeft() - third.getLeft(), 0);
+        Dialog packet = ShadowDialog.getLatestDialog();
+        assertTrue(packet.isShowing());
+        assertEquals(42, dogId(board, 3));
+        withText(packet.getWindow().getDecorView(), "收下").performClick();
+        waitUntil(() -> dogId(board, 4) == 47);
+        assertEquals(0, level(board, 3));
+    }
+
+    @Test
+    public void decorateOpensTheDogsHome() {
+        TravelFragment fragment = openBoard();
+        fragment.getBinding().ivDecorate.performClick();
+        started(DecorateActivity.class);
+    }
+
+    @Test
+    public void tappingTheTaobaoDogOpensItsCash() {
+        TravelFragment fragment = openBoard();
+        MergeLayout board = fragment.getBinding().lytMerge;
+        TravelRoutes.put(5, 48);
+        fragment.getVm().positions();
+        waitUntil(() -> dogId(board, 5) == 48);
+
+        drag(board, board.getChildList().get(4), 0, 0);
+        started(CashDogActivity.class);
+    }
+}
