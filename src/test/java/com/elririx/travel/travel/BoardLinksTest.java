@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import com.elririx.travel.R;
 import com.elririx.travel.module.decorate.ui.DecorateActivity;
 import com.elririx.travel.module.tb.ui.CashDogActivity;
@@ -33,17 +31,6 @@ public class BoardLinksTest {
 
     private static int level(MergeLayout board, int position) {
         return board.getChildList().get(position - 1).getItem().getLevel();
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -78,7 +65,7 @@ public class BoardLinksTest {
         Dialog packet = ShadowDialog.getLatestDialog();
         assertTrue(packet.isShowing());
         assertEquals(42, dogId(board, 3));
-        withText(packet.getWindow().getDecorView(), "收下").performClick();
+        packet.findViewById(R.id.iv_open).performClick();
         waitUntil(() -> dogId(board, 4) == 47);
         assertEquals(0, level(board, 3));
     }
