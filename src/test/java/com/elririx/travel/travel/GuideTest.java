@@ -55,6 +55,8 @@ public class GuideTest {
     @Test
     public void theGuidesPagesGoOnByTheirHighlightsAndEndSeen() {
         TravelRoutes.reset();
+        // a new player's (the preferences can outlive an earlier test's app)
+        PreferenceRes.setGuideShowed(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TravelFragment fragment = (TravelFragment) main.getSupportFragmentManager().findFragmentByTag("travel");
         FragmentTravelBinding binding = fragment.getBinding();
