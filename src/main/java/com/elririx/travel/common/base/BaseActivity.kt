@@ -20,7 +20,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     lateinit var vm: VM
 
     private var statusView: StatusView? = null
-    private val loadingDialog by lazy { LoadingDialog(this) }
+    private val loadingDialogLazy = lazy { LoadingDialog(this) }
+    private val loadingDialog by loadingDialogLazy
 
     abstract fun getLayoutId(): Int
 
@@ -66,7 +67,8 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
     }
 
     fun dismissLoading() {
-        if (loadingDialog.isShowing) loadingDialog.dismiss()
+        // no dialog is made just to dismiss it
+        if (loadingDialogLazy.isInitialized() && loadingDialog.isShowing) loadingDialog.dismiss()
     }
 
     /** Dark status-bar text (for a light bar) when [isDark], light text otherwise. */
