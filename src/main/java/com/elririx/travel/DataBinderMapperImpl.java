@@ -218,6 +218,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_warehouse_hint, LAYOUT_DIALOGWAREHOUSEHINT); }
   private static final int LAYOUT_DIALOGHB = 199;
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_hb, LAYOUT_DIALOGHB); }
+  private static final int LAYOUT_DIALOGRESURGENCE = 134;
+  static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_resurgence, LAYOUT_DIALOGRESURGENCE); }
   static { INTERNAL_LAYOUT_ID_LOOKUP.put(com.elririx.travel.R.layout.dialog_temp_bonus_profit, LAYOUT_DIALOGTEMPBONUSPROFIT); }
   private static final int LAYOUT_ITEMDOGSHOP = 105;
   private static final int LAYOUT_DIALOGCOINSHORT = 121;
@@ -821,6 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_DIALOGRECYCLESPECIALHINT: if ("layout/dialog_recycle_special_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogRecycleSpecialHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_recycle_special_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGWAREHOUSEHINT: if ("layout/dialog_warehouse_hint_0".equals(tag)) return new com.elririx.travel.databinding.DialogWarehouseHintBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_warehouse_hint is invalid. Received: " + tag);
         case LAYOUT_DIALOGHB: if ("layout/dialog_hb_0".equals(tag)) return new com.elririx.travel.databinding.DialogHbBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_hb is invalid. Received: " + tag);
+        case LAYOUT_DIALOGRESURGENCE: if ("layout/dialog_resurgence_0".equals(tag)) return new com.elririx.travel.databinding.DialogResurgenceBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_resurgence is invalid. Received: " + tag);
         case LAYOUT_DIALOGTEMPBONUSPROFIT: if ("layout/dialog_temp_bonus_profit_0".equals(tag)) return new com.elririx.travel.databinding.DialogTempBonusProfitBindingImpl(component, view); throw new IllegalArgumentException("The tag for dialog_temp_bonus_profit is invalid. Received: " + tag);
         case LAYOUT_ITEMDOGSHOP: if ("layout/item_dog_shop_0".equals(tag)) return new com.elririx.travel.databinding.ItemDogShopBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_dog_shop is invalid. Received: " + tag);
         case LAYOUT_ITEMHANDBOOK: if ("layout/item_handbook_0".equals(tag)) return new com.elririx.travel.databinding.ItemHandbookBindingImpl(component, view); throw new IllegalArgumentException("The tag for item_handbook is invalid. Received: " + tag);
@@ -1477,6 +1480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static { sKeys.put("layout/dialog_recycle_special_hint_0", com.elririx.travel.R.layout.dialog_recycle_special_hint); }
     static { sKeys.put("layout/dialog_warehouse_hint_0", com.elririx.travel.R.layout.dialog_warehouse_hint); }
     static { sKeys.put("layout/dialog_hb_0", com.elririx.travel.R.layout.dialog_hb); }
+    static { sKeys.put("layout/dialog_resurgence_0", com.elririx.travel.R.layout.dialog_resurgence); }
     static { sKeys.put("layout/dialog_temp_bonus_profit_0", com.elririx.travel.R.layout.dialog_temp_bonus_profit); }
     static { sKeys.put("layout/item_dog_shop_0", com.elririx.travel.R.layout.item_dog_shop); }
     static { sKeys.put("layout/item_handbook_0", com.elririx.travel.R.layout.item_handbook); }

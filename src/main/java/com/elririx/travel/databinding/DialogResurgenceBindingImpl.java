@@ -73,6 +73,11 @@ public class DialogResurgenceBindingImpl extends DialogResurgenceBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Clearing the flags is the whole pass, so hasPendingBindings is true only until the first
