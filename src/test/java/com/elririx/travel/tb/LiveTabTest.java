@@ -2,7 +2,6 @@ package com.elririx.travel.tb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -131,8 +130,8 @@ public class LiveTabTest {
         vm.setLastRefreshTime(now - 271_000);
         vm.refreshIfNeed();
         assertTrue(vm.isRefreshing());
-        await(() -> !vm.isRefreshing());
-        assertNotNull(vm.getLiveData().getValue());
+        // the coupons are posted to the main thread: wait for them too
+        await(() -> !vm.isRefreshing() && vm.getLiveData().getValue() != null);
         assertTrue(vm.getLastRefreshTime() >= now);
     }
 }
