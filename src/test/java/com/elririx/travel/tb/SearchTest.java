@@ -45,9 +45,12 @@ public class SearchTest {
         assertEquals(View.VISIBLE, search.binding.scroll.getVisibility());
         LiveTabTest.await(() -> search.binding.lytHistory.getVisibility() == View.VISIBLE);
         assertEquals("牵引绳", search.binding.tagHistory.getTags().get(0));
+        Object history = search.vm.getHistoryData().getValue();
         search.binding.tagHistory.getChildAt(0).performClick();
         assertEquals("牵引绳", search.binding.editKeyword.getText().toString());
-        LiveTabTest.await(() -> names(rows).size() == 2);
+        // its search is over once the past searches come again (an answer still under way could
+        // land after the sorted one)
+        LiveTabTest.await(() -> search.vm.getHistoryData().getValue() != history && names(rows).size() == 2);
 
         // the sales tab orders them by sales
         search.binding.tabs.getTabAt(1).select();
