@@ -1,6 +1,5 @@
 package com.elririx.travel.assets;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,19 +12,13 @@ import com.elririx.travel.common.util.Router;
 import com.elririx.travel.module.login.ui.SplashActivity;
 import java.util.concurrent.Callable;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Waits for the app's requests to the server stand-in; follows its routes. */
 final class Await {
 
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void until(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        com.elririx.travel.Idle.until(done);
     }
 
     /** The next screen that the app starts (by a route or an intent), less the splash ad over the app. */

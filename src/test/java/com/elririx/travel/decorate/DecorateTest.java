@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The dog's home's jobs through its view model and service, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +26,7 @@ public class DecorateTest {
 
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        com.elririx.travel.Idle.until(done);
     }
 
     /** The scene's data, fetched again. */

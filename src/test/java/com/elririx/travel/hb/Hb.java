@@ -1,6 +1,5 @@
 package com.elririx.travel.hb;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,13 +31,8 @@ final class Hb {
 
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
         ShadowLooper.idleMainLooper();
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        com.elririx.travel.Idle.until(done);
     }
 
     /** The row view at [position] of [list], laid out. */

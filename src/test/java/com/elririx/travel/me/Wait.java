@@ -1,6 +1,5 @@
 package com.elririx.travel.me;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,12 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 final class Wait {
 
     static void until(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        com.elririx.travel.Idle.untilAdvancing(done);
     }
 
     /** Past the views' double-click guard. */

@@ -1,7 +1,6 @@
 package com.elririx.travel.net;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.elririx.travel.common.net.RetrofitFactory;
 import com.elririx.travel.common.preference.PreferenceRes;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import retrofit2.HttpException;
 import retrofit2.http.GET;
 
@@ -30,12 +28,7 @@ public class NetTest {
 
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        com.elririx.travel.Idle.until(done);
     }
 
     @Test

@@ -39,12 +39,7 @@ public class LiveTabTest {
 
     /** Runs the main looper until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        com.elririx.travel.Idle.until(done);
     }
 
     /** The next start of [screen] (others started before it are passed over), waited for. */

@@ -8,10 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import com.elririx.travel.common.util.Router;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.concurrent.Callable;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -35,12 +33,7 @@ abstract class XBagSupport {
 
     /** Runs the main looper, its clock going on (delayed posts, frames), until [done] holds, for at most 10 s. */
     static void await(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        com.elririx.travel.Idle.untilAdvancing(done);
     }
 
     /** The activity that the app started last, made and resumed. */
