@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the red-envelope group endpoints (module.hb HbService), with state: groups, messages that a send adds, envelopes opened (the coin envelopes within a daily limit), mutes, the withdraw balance.
 package com.elririx.travel.server;
 
+import static com.elririx.travel.server.StandInServer.map;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,11 +27,6 @@ final class HbRoutes implements StandInServer.Routes {
         throw new StandInServer.Failure(400, 400, "bad_request", message);
     }
 
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
-        return m;
-    }
 
     final String uid;
     final String nickname;

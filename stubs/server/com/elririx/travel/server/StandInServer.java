@@ -93,6 +93,13 @@ public final class StandInServer extends Dispatcher {
     }
 
     /** The items of a paged list from the cursor "next" (an index), [size] a page. */
+    /** A JSON object of [pairs]: name, value, name, value, ... in their order. */
+    public static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
     public static Map<String, Object> page(List<?> all, Request request, int size) {
         String next = request.param("next");
         int from = next == null || next.isEmpty() ? 0 : Integer.parseInt(next);

@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the Taobao part's endpoints (module.tb.api.TbService), with plain in-memory state.
 package com.elririx.travel.server;
 
+import static com.elririx.travel.server.StandInServer.map;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -195,9 +196,4 @@ final class TbRoutes implements StandInServer.Routes {
         return String.format(java.util.Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
     }
 
-    private static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
-        return map;
-    }
 }

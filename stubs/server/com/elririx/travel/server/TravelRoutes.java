@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the travel game (module.travel.api GameService, BagService) and its state.
 package com.elririx.travel.server;
 
+import static com.elririx.travel.server.StandInServer.map;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,11 +109,6 @@ public final class TravelRoutes implements StandInServer.Routes {
         return map("items", items, "hasMore", to < total, "next", to < total ? "" + (to + 1) : "");
     }
 
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
-        return map;
-    }
 
     static int intParam(StandInServer.Request request, String name) throws StandInServer.Failure {
         try {

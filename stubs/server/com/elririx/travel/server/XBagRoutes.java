@@ -1,6 +1,7 @@
 // Stand-in for the app's server: the box square's endpoints (module.xbag.api.XBagService).
 package com.elririx.travel.server;
 
+import static com.elririx.travel.server.StandInServer.map;
 import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,11 +38,6 @@ public final class XBagRoutes implements StandInServer.Routes {
         map("title", "抽中优惠券", "createdAt", "2026-12-01 10:00", "amount", "+5.00"),
         map("title", "下单抵扣", "createdAt", "2026-12-02 12:30", "amount", "-5.00"));
 
-    public static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) m.put((String) kv[i], kv[i + 1]);
-        return m;
-    }
 
     private static Map<String, Object> box(String id, String name, String price, int state) {
         return map("id", id, "name", name, "price", price, "state", state, "discount", "5", "sales", "128",

@@ -19,6 +19,7 @@ import com.elririx.travel.R;
 import com.elririx.travel.module.xbag.data.AddressItem;
 import com.elririx.travel.module.xbag.ui.AddAddressActivity;
 import com.elririx.travel.module.xbag.ui.DeliveryAddressActivity;
+import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.app.rx.RxBus;
 import io.reactivex.observers.TestObserver;
@@ -73,7 +74,7 @@ public class AddressTest extends XBagSupport {
     @Test
     public void choosingFromTheListHandsTheAddressOn() throws Exception {
         XBagRoutes.instance.addresses.clear();
-        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a9", "name", "王五", "phone", "13700000000", "province", "浙江省",
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a9", "name", "王五", "phone", "13700000000", "province", "浙江省",
             "city", "杭州市", "area", "西湖区", "detail", "3号", "isDefault", 0));
         TestObserver<AddressItem> chosen = RxBus.INSTANCE.toObservable(AddressItem.class).test();
         DeliveryAddressActivity list = go("/xbag/deliveryAddress", null, DeliveryAddressActivity.class);

@@ -22,6 +22,7 @@ import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
 import com.elririx.travel.module.xbag.ui.dialog.NumChooseDialog;
 import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
 import com.elririx.travel.module.xbag.ui.dialog.SetAddressDialog;
+import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.sdk3rd.social.ThirdPaySDK;
 import java.time.Duration;
@@ -79,7 +80,7 @@ public class BuyTest extends XBagSupport {
     @Test
     public void payIsUnpaidUntilTheChannelPays() throws Exception {
         XBagRoutes.instance.addresses.clear();
-        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",
             "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
         ConfirmOrderActivity order = confirm("1");
         await(() -> order.getBinding().getAddress() != null && order.getBinding().getItem() != null);

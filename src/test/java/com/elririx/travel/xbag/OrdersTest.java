@@ -12,6 +12,7 @@ import com.elririx.travel.module.xbag.api.XBagApiKt;
 import com.elririx.travel.module.xbag.ui.LogisticsInfoActivity;
 import com.elririx.travel.module.xbag.ui.OrderDetailsActivity;
 import com.elririx.travel.module.xbag.ui.XOrderActivity;
+import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.app.a.a_2;
 import java.util.concurrent.TimeUnit;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OrdersTest extends XBagSupport {
 
     private static String placeOrder() {
-        XBagRoutes.instance.addresses.add(XBagRoutes.map("id", "a5", "name", "赵六", "phone", "13600000000", "province", "北京市",
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a5", "name", "赵六", "phone", "13600000000", "province", "北京市",
             "city", "北京市", "area", "海淀区", "detail", "5号", "isDefault", 1));
         return XBagApiKt.xBag(a_2.a).orderConfirm("[{\"boxId\":\"102\",\"num\":\"1\"}]", "a5")
             .blockingFirst().getOrderSn();
