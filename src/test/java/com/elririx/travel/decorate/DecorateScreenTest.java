@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -13,9 +15,12 @@ import com.elririx.travel.R;
 import com.elririx.travel.common.RouterConstKt;
 import com.elririx.travel.module.decorate.data.LoveSettle;
 import com.elririx.travel.module.decorate.ui.DecorateActivity;
+import com.elririx.travel.module.decorate.ui.dialog.DecorateShareDialog;
+import com.elririx.travel.module.decorate.ui.dialog.SouvenirDialog;
 import com.elririx.travel.module.decorate.ui.dialog.VideoHarvestDialog;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.server.DecorateRoutes;
+import com.yanzhenjie.permission.runtime.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.Test;
@@ -25,13 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The dog's home opened by its route, and its video harvest through the ad library and back. */
+/** The dog's home opened by its route: its video harvest through the ad library and back, its souvenirs, its poster. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.elririx.travel.SplashAdLauncher", "com.elririx.travel.module", "com.travel.adlibrary"})
 public class DecorateScreenTest {
 
-    @Test
-    public void aWatchedHarvestVideoSettlesTheLoveAgain() throws Exception {
+    /** The home opened by its route from the main screen, its scene and love loaded. */
+    static DecorateActivity open() throws Exception {
         DecorateRoutes.reset();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build(RouterConstKt.Decorate).navigation(main);
@@ -39,6 +44,12 @@ public class DecorateScreenTest {
                 shadowOf(main).getNextStartedActivity()).setup().get();
         DecorateTest.await(() -> activity.vm.getDecorateData().getValue() != null
                 && activity.vm.getLoveSettleData().getValue() != null);
+        return activity;
+    }
+
+    @Test
+    public void aWatchedHarvestVideoSettlesTheLoveAgain() throws Exception {
+        DecorateActivity activity = open();
         assertEquals(1, activity.binding.lytContainer.getChildCount());
 
         activity.binding.ivLoveVideo.performClick();
@@ -57,5 +68,31 @@ public class DecorateScreenTest {
         DecorateTest.await(() -> activity.vm.getLoveSettleData().getValue() != before);
         assertNotNull(activity.vm.getLoveSettleData().getValue());
         assertNotSame(before, activity.vm.getLoveSettleData().getValue());
+    }
+
+    @Test
+    public void theSouvenirsOfACityAndThePosterSharedToWeChat() throws Exception {
+        DecorateActivity activity = open();
+        activity.binding.ivSouvenir.performClick();
+        DecorateTest.await(() -> ShadowDialog.getLatestDialog() instanceof SouvenirDialog);
+        Dialog souvenirs = ShadowDialog.getLatestDialog();
+        ArrayList<View> city = new ArrayList<>();
+        DecorateTest.await(() -> {
+            souvenirs.getWindow().getDecorView().findViewsWithText(city, "北京", View.FIND_VIEWS_WITH_TEXT);
+            return !city.isEmpty();
+        });
+        souvenirs.dismiss();
+
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(activity.getPackageManager()).installPackage(weChat);
+        shadowOf(activity.getApplication()).grantPermissions(Permission.Group.STORAGE);
+        activity.binding.ivCamera.performClick();
+        DecorateTest.await(() -> ShadowDialog.getLatestDialog() instanceof DecorateShareDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_wx).performClick();
+        DecorateTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", share.getComponent().getClassName());
     }
 }
