@@ -68,9 +68,14 @@ final class HbRoutes implements StandInServer.Routes {
         news.put("g2", new ArrayList<>());
         addNews("g1", "u2", "大家好", "1");
         addNews("g1", "u3", "恭喜发财，大吉大利", "2");
-        addNews("g1", "u4", "金币红包", "5");
+        // The coin envelope of g1 was opened before: by 小红 and by the user.
+        Map<String, Double> gotCoin = new LinkedHashMap<>();
+        gotCoin.put("u2", 60.0);
+        gotCoin.put(uid, 100.0);
+        opened.put((String) addNews("g1", "u4", "金币红包", "5").get("id"), gotCoin);
         addNews("g2", "u3", "欢迎新朋友", "1");
         for (int i = 0; i < COIN_HB_DAILY_LIMIT + 1; i++) addNews("g2", "u2", "金币红包", "5");
+        scoreLogs.add(map("time", today, "score", "+1000", "typeText", "新人奖励"));
         incomeTips.add(map("score", "0.10元", "nickname", "小红", "avatar", ""));
         incomeTips.add(map("score", "0.20元", "nickname", "阿旺", "avatar", ""));
         incomeTips.add(map("score", "0.30元", "nickname", "旅行家", "avatar", ""));

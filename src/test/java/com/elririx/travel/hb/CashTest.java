@@ -7,7 +7,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import java.util.ArrayList;
+import com.elririx.travel.R;
 import com.elririx.travel.module.hb.data.CashResult;
+import com.elririx.travel.module.hb.data.ScoreLogsItem;
+import com.elririx.travel.module.hb.ui.ScoreLogsActivity;
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.hb.ui.CashResultActivity;
 import com.elririx.travel.module.hb.ui.HbCashActivity;
 import org.junit.Test;
@@ -53,6 +57,28 @@ public class CashTest {
         CashResultActivity page = Robolectric.buildActivity(CashResultActivity.class, next).setup().get();
         ArrayList<View> shown = new ArrayList<>();
         page.getWindow().getDecorView().findViewsWithText(shown, "¥5.00", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void theScoreLogsLinkListsTheLogs() throws Exception {
+        HbCashActivity cash = Robolectric.buildActivity(HbCashActivity.class).setup().get();
+        Hb.await(() -> cash.getBinding().getConfig() != null);
+        ArrayList<View> links = new ArrayList<>();
+        cash.getWindow().getDecorView().findViewsWithText(links, cash.getString(R.string.hb_score_logs), View.FIND_VIEWS_WITH_TEXT);
+        Hb.clearStarted();
+        links.get(0).performClick();
+        Intent next = Hb.awaitStarted();
+        assertEquals(ScoreLogsActivity.class.getName(), next.getComponent().getClassName());
+
+        ScoreLogsActivity logs = Robolectric.buildActivity(ScoreLogsActivity.class, next).setup().get();
+        EndlessAdapter adapter = (EndlessAdapter) logs.getBinding().list.getAdapter();
+        Hb.await(() -> !adapter.getItems().isEmpty());
+        // the first log of the account is the last one listed
+        int last = adapter.getItems().size() - 1;
+        assertEquals("新人奖励", ((ScoreLogsItem) adapter.getItems().get(last)).getTypeText());
+        ArrayList<View> shown = new ArrayList<>();
+        Hb.row(logs.getBinding().list, last).findViewsWithText(shown, "+1000", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
     }
 }

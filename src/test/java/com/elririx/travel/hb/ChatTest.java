@@ -10,7 +10,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.elririx.travel.R;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.elririx.travel.module.hb.data.CoinHbItem;
 import com.elririx.travel.module.hb.data.GroupNewsItem;
+import com.elririx.travel.module.hb.data.GroupNewsItemKt;
+import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.hb.ui.ChatActivity;
 import com.elririx.travel.module.hb.ui.HbDetailsActivity;
 import java.time.Duration;
@@ -41,11 +46,15 @@ public class ChatTest {
         return list;
     }
 
+    /** Taps the envelope at [position]. */
+    private static void tapEnvelope(ChatActivity chat, int position) {
+        ViewGroup row = (ViewGroup) Hb.row(chat.getBinding().list, position);
+        ((ViewGroup) row.getChildAt(1)).getChildAt(1).performClick();
+    }
+
     /** Taps the envelope at [position] and "open" in its dialog. */
     private static void openEnvelope(ChatActivity chat, int position) {
-        ViewGroup row = (ViewGroup) Hb.row(chat.getBinding().list, position);
-        View bubble = ((ViewGroup) row.getChildAt(1)).getChildAt(1);
-        bubble.performClick();
+        tapEnvelope(chat, position);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btn_open).performClick();
     }
@@ -110,5 +119,38 @@ public class ChatTest {
         HbDetailsActivity page = Robolectric.buildActivity(HbDetailsActivity.class, details).setup().get();
         Hb.await(() -> page.getBinding().getItem() != null);
         assertEquals("100", page.getBinding().getItem().getScore());
+    }
+
+    @Test
+    public void anOpenedEnvelopeShowsWhoOpenedItAndWhatEachGot() throws Exception {
+        ChatActivity chat = open("g1", 3);
+        assertEquals(1, news(chat).get(2).getNewsStatus());
+        Hb.clearStarted();
+        tapEnvelope(chat, 2);
+        Intent next = Hb.awaitStarted();
+        assertEquals(HbDetailsActivity.class.getName(), next.getComponent().getClassName());
+        HbDetailsActivity page = Robolectric.buildActivity(HbDetailsActivity.class, next).setup().get();
+        EndlessAdapter adapter = (EndlessAdapter) page.getBinding().list.getAdapter();
+        Hb.await(() -> adapter.getItems().size() == 2);
+        // mine on top, then each opener with what they got
+        assertEquals("100", page.getBinding().getItem().getScore());
+        assertEquals("小红", ((CoinHbItem) adapter.getItems().get(0)).getNickname());
+        assertEquals("60", ((TextView) Hb.row(page.getBinding().list, 0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("旅行者", ((CoinHbItem) adapter.getItems().get(1)).getNickname());
+    }
+
+    @Test
+    public void aRarePigSentComesBackFromTheServer() throws Exception {
+        ChatActivity chat = open("g1", 3);
+        chat.getBinding().btnAdd.performClick();
+        RecyclerView pigs = chat.findViewById(R.id.list_pig);
+        Hb.await(() -> pigs.getAdapter().getItemCount() == 2);
+        Hb.row(pigs, 1).performClick();
+        Hb.pause();
+        chat.findViewById(R.id.btn_send_pig).performClick();
+        Hb.await(() -> "3".equals(news(chat).get(news(chat).size() - 1).getNewsType()));
+        GroupNewsItem pig = news(chat).get(news(chat).size() - 1);
+        assertEquals("彩虹猪", GroupNewsItemKt.pigName(pig));
+        assertTrue(pig.isSelf());
     }
 }

@@ -10,6 +10,7 @@ import com.elririx.travel.R;
 import com.elririx.travel.module.hb.data.GroupMember;
 import com.elririx.travel.module.hb.data.SilentMemberItem;
 import com.elririx.travel.module.hb.ui.ChatGroupDetailActivity;
+import com.elririx.travel.module.hb.ui.GroupMemberActivity;
 import com.elririx.travel.module.hb.ui.SilentMemberActivity;
 import com.elririx.travel.module.hb.ui.SilentTimeActivity;
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
@@ -73,5 +74,22 @@ public class GroupAdminTest {
         Hb.row(muted.getBinding().list, u2.call()).findViewById(R.id.btn_relief).performClick();
         Hb.await(() -> "已解除禁言".equals(ShadowToast.getTextOfLatestToast()));
         Hb.await(() -> u2.call() < 0);
+    }
+
+    @Test
+    public void moreMembersListsAllTheMembers() throws Exception {
+        Intent intent = new Intent().putExtra("groupId", "g1").putExtra("groupType", 3);
+        ChatGroupDetailActivity details = Robolectric.buildActivity(ChatGroupDetailActivity.class, intent).setup().get();
+        Hb.await(() -> details.getAdapter().getItemCount() == 5);
+        Hb.clearStarted();
+        details.getBinding().tvMore.performClick();
+        Intent next = Hb.awaitStarted();
+        assertEquals(GroupMemberActivity.class.getName(), next.getComponent().getClassName());
+
+        GroupMemberActivity members = Robolectric.buildActivity(GroupMemberActivity.class, next).setup().get();
+        Hb.await(() -> members.getAdapter().getItems().size() == 4);
+        java.util.ArrayList<android.view.View> shown = new java.util.ArrayList<>();
+        Hb.row(members.getBinding().list, 1).findViewsWithText(shown, "小红", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 }

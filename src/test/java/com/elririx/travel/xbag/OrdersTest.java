@@ -3,18 +3,24 @@ package com.elririx.travel.xbag;
 import static com.elririx.travel.xbag.XBagSupport.await;
 import static com.elririx.travel.xbag.XBagSupport.go;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
 import com.elririx.travel.module.xbag.api.XBagApiKt;
+import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
 import com.elririx.travel.module.xbag.ui.LogisticsInfoActivity;
 import com.elririx.travel.module.xbag.ui.OrderDetailsActivity;
 import com.elririx.travel.module.xbag.ui.XOrderActivity;
 import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.app.a.a_2;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +62,35 @@ public class OrdersTest extends XBagSupport {
         await(() -> steps.getAdapter().getItemCount() == 2);
         assertEquals(true, logistics.getBinding().getItem().getItems().get(0).isFirst());
         assertEquals(true, logistics.getBinding().getItem().getItems().get(1).isLast());
+    }
+
+    @Test
+    public void detailsFromTheListCountDownCopyTheNumberAndBuyAgainOnceLapsed() throws Exception {
+        String sn = placeOrder();
+        Map<String, Object> order = XBagRoutes.instance.orders.get(sn);
+        order.put("seconds", 2);
+        XOrderActivity orders = go("/xbag/order", null, XOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        OrderDetailsActivity details = XBagSupport.started(OrderDetailsActivity.class);
+        await(() -> details.getBinding().getItem() != null);
+        assertEquals(sn, details.getBinding().getItem().getOrderSn());
+        View screen = details.getWindow().getDecorView();
+        assertTrue(XBagSupport.shows(screen, "待支付"));
+        assertTrue(details.findViewById(R.id.countdown_view).isShown());
+
+        details.findViewById(R.id.btn_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(sn, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the order lapses on the server: when the countdown ends, the details load again
+        order.put("status", 4);
+        await(() -> XBagSupport.shows(screen, "订单已失效，请重新下单"));
+        details.findViewById(R.id.btn_repay).performClick();
+        GoodsDetailsActivity goods = XBagSupport.started(GoodsDetailsActivity.class);
+        await(() -> goods.getBinding().getItem() != null);
+        assertEquals("102", goods.getBinding().getItem().getId());
+        assertTrue(details.isFinishing());
     }
 }
