@@ -10,7 +10,14 @@ import java.util.Map;
  * One exploration at a time: start (costs energy, takes an hour), claim the harvest once the time
  * is up, or recall the team early, without a harvest. Each step leaves a dynamic.
  */
-final class ExploreRoutes implements StandInServer.Routes {
+public final class ExploreRoutes implements StandInServer.Routes {
+
+    private static ExploreRoutes current;
+
+    /** Ends the trip under way, as if its hour had passed (a test's clock). */
+    public static void endTrip() {
+        current.endAt = System.currentTimeMillis();
+    }
 
     static final int HOME = 1;
     static final int AWAY = 2;
@@ -18,13 +25,14 @@ final class ExploreRoutes implements StandInServer.Routes {
     static final int ENERGY_COST = 10;
 
     int status = HOME;
-    long endAt;
+    volatile long endAt;
     int energy = 30;
     double coins;
     final List<Map<String, Object>> dynamic = new ArrayList<>();
 
     @Override
     public void register(StandInServer server) {
+        current = this;
         server.get("explore/index", request -> index(server));
         server.post("explore/start", request -> {
             if (status != HOME) throw new StandInServer.Failure(400, 400, "away", "狗狗正在探险");

@@ -14,9 +14,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import com.elririx.travel.R;
+import com.elririx.travel.common.preference.PreferenceRes;
 import com.elririx.travel.common.util.Router;
+import com.elririx.travel.module.explore.ui.DynamicActivity;
+import com.elririx.travel.module.explore.ui.ExploreActivity;
+import com.elririx.travel.module.travel.ui.fragment.TravelFragment;
+import com.elririx.travel.server.ExploreRoutes;
 import com.elririx.travel.module.common.event.RealNameAuthEvent;
 import com.elririx.travel.module.common.vm.ResidentMemoryModel;
 import com.elririx.travel.module.group.data.RewardItem;
@@ -46,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The avatar, notice centre, bonus dog, map and real-name screens, and the upgrade-channel dialog. */
+/** The avatar, notice centre, bonus dog, map, real-name and explore screens, and the upgrade-channel dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
 
@@ -167,5 +174,48 @@ public class MeScreensTest {
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("客服微信: travel_dog", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void exploreSetsOutIsRecalledAndListsItsDynamics() throws Exception {
+        PreferenceRes.setGuideShowed(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "travel")).setup().get();
+        TravelFragment travel = (TravelFragment) main.getSupportFragmentManager().findFragmentByTag("travel");
+        travel.getBinding().ivExplore.performClick();
+        ExploreActivity explore = next(ExploreActivity.class);
+        Wait.until(() -> explore.getBinding().getItem() != null && explore.getBinding().teamList.getChildCount() == 5);
+        assertEquals(2, explore.getBinding().harvestList.getAdapter().getItemCount());
+        assertEquals(View.GONE, explore.getBinding().btnRecall.getVisibility());
+
+        explore.getBinding().btnPlay.performClick();
+        Wait.until(() -> explore.getBinding().getItem().getStatus() == 2 && explore.getBinding().btnRecall.isShown()
+                && Wait.row(explore.getBinding().dynamicList, "狗狗出发去探险了") != null);
+        assertNotNull(Wait.row(explore.getBinding().btnPlay, "探险中"));
+        Wait.pause();
+        explore.getBinding().btnRecall.performClick();
+        Wait.until(() -> explore.getBinding().getItem().getStatus() == 1
+                && Wait.row(explore.getBinding().dynamicList, "狗狗被召回, 本次没有收获") != null);
+
+        Wait.row((ViewGroup) explore.getBinding().dynamicList.getParent(), "查看全部").performClick();
+        DynamicActivity dynamic = next(DynamicActivity.class);
+        Wait.until(() -> Wait.row(dynamic.getBinding().list, "狗狗出发去探险了") != null);
+        assertNotNull(Wait.row(dynamic.getBinding().list, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+    }
+
+    @Test
+    public void exploreClaimsTheHarvestOnceTheTripIsOver() throws Exception {
+        Router.INSTANCE.go("/explore/index", null, null);
+        ExploreActivity explore = next(ExploreActivity.class);
+        Wait.until(() -> explore.getBinding().getItem() != null);
+        explore.getBinding().btnPlay.performClick();
+        Wait.until(() -> explore.getBinding().getItem().getStatus() == 2);
+
+        ExploreRoutes.endTrip();
+        Router.INSTANCE.go("/explore/index", null, null);
+        ExploreActivity back = next(ExploreActivity.class);
+        Wait.until(() -> back.getBinding().getItem() != null && Wait.row(back.getBinding().btnPlay, "领取收获") != null);
+        back.getBinding().btnPlay.performClick();
+        Wait.until(() -> Wait.row(back.getBinding().dynamicList, "狗狗探险归来, 带回100金币") != null);
+        assertEquals(1, back.getBinding().getItem().getStatus());
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import com.elririx.travel.module.group.ui.InviteLogsActivity;
 import com.elririx.travel.module.group.ui.fragment.InviteLogsFragment;
 import com.elririx.travel.module.group.ui.fragment.TourGroupFragment;
 import com.elririx.travel.module.main.ui.MainActivity;
+import com.elririx.travel.module.me.ui.InviteCodeActivity;
 import com.elririx.travel.module.me.ui.SettingActivity;
 import com.elririx.travel.module.me.ui.fragment.MeFragment;
 import org.junit.Before;
@@ -58,11 +62,40 @@ public class MeTabsTest {
         assertNotNull(Wait.row(unverified(logs).getBinding().list, "未实名好友3"));
     }
 
+    @Test
+    public void inviteCodeIsCopiedAndLeadsToTheThreePagesOfInvites() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "group")).setup().get();
+        TourGroupFragment group = (TourGroupFragment) main.getSupportFragmentManager().findFragmentByTag("group");
+        group.getBinding().btnInvite.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class, next).setup().get();
+        Wait.until(() -> code.getBinding().getItem() != null);
+        assertEquals("TRV10001", code.getBinding().tvCode.getText().toString());
+        code.getBinding().btnCopy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) code.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("TRV10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // the row of the counts (12 friends, 25 fans) opens the invites, three pages
+        Wait.row((ViewGroup) code.getBinding().tvCode.getParent(), "12").performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InviteLogsActivity logs = Robolectric.buildActivity(InviteLogsActivity.class, next).setup().get();
+        assertEquals(0, logs.getBinding().viewPager.getCurrentItem());
+        for (String first : new String[] {"好友1", "粉丝1", "未实名好友1"}) {
+            Wait.until(() -> page(logs, first) != null);
+        }
+    }
+
     /** The page that lists the unverified friends, once it shows them. */
     private static InviteLogsFragment unverified(InviteLogsActivity logs) {
+        return page(logs, "未实名好友1");
+    }
+
+    /** The page of [logs] that shows a row of [text], once it shows it. */
+    private static InviteLogsFragment page(InviteLogsActivity logs, String text) {
         for (androidx.fragment.app.Fragment f : logs.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof InviteLogsFragment) || f.getView() == null) continue;
             InviteLogsFragment page = (InviteLogsFragment) f;
-            if (Wait.row(page.getBinding().list, "未实名好友1") != null) return page;
+            if (Wait.row(page.getBinding().list, text) != null) return page;
         }
         return null;
     }

@@ -4,15 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import com.elririx.travel.common.preference.PreferenceRes;
+import com.elririx.travel.common.util.Router;
+import com.elririx.travel.module.common.vm.ResidentMemoryModel;
 import com.elririx.travel.module.login.ui.SplashActivity;
+import com.elririx.travel.module.me.api.MeServiceKtKt;
+import com.elririx.travel.module.me.ui.AboutUsActivity;
 import com.elririx.travel.module.me.ui.EditAliPayActivity;
+import com.elririx.travel.module.me.ui.MyAliPayActivity;
+import com.elririx.travel.module.me.ui.NicknameActivity;
 import com.elririx.travel.module.me.ui.SettingActivity;
+import com.elririx.travel.module.me.ui.SocialInfoActivity;
+import com.elririx.travel.module.web.ui.WebActivity;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The settings screen and the Alipay form. */
+/** The settings screen and what it opens: nickname, Alipay, about us; the social info. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -75,5 +87,87 @@ public class SettingTest {
         form.getBinding().editCode.setText("123456");
         form.getBinding().btn.performClick();
         Wait.until(form::isFinishing);
+    }
+
+    /** The screen that the app started last, built from its intent. */
+    private static <T extends Activity> T next(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The settings' row that shows [text]. */
+    private static ViewGroup settingRow(SettingActivity setting, String text) {
+        return (ViewGroup) Wait.row((ViewGroup) setting.getBinding().lytAvatar.getParent(), text);
+    }
+
+    @Test
+    public void nicknameChangedShowsOnTheSettings() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        Wait.until(() -> setting.getBinding().getUser() != null);
+        settingRow(setting, "昵称").performClick();
+        NicknameActivity nickname = next(NicknameActivity.class);
+        assertEquals("旅行者", nickname.getBinding().editNickname.getText().toString());
+        try {
+            nickname.getBinding().ivClear.performClick();
+            nickname.getBinding().editNickname.setText("小旅");
+            nickname.getBinding().tvTitleRight.performClick();
+            Wait.until(nickname::isFinishing);
+            Wait.until(() -> Wait.row(settingRow(setting, "昵称"), "小旅") != null);
+        } finally {
+            MeServiceKtKt.me(ezy.app.a.a_2.a).nickname("旅行者").blockingFirst();
+            ResidentMemoryModel.INSTANCE.refreshUser();
+        }
+    }
+
+    @Test
+    public void socialInfoIsSavedAndLoadedAgain() throws Exception {
+        Router.INSTANCE.go("/me/socialInfo", null, null);
+        SocialInfoActivity info = next(SocialInfoActivity.class);
+        Wait.until(() -> info.getVm().getInfoData().getValue() != null);
+        info.getBinding().editWx.setText("travel_wx");
+        info.getBinding().editQq.setText("10086");
+        info.getBinding().btnSave.performClick();
+        Wait.until(info::isFinishing);
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast());
+
+        Router.INSTANCE.go("/me/socialInfo", null, null);
+        SocialInfoActivity again = next(SocialInfoActivity.class);
+        Wait.until(() -> "travel_wx".contentEquals(again.getBinding().editWx.getText()));
+        assertEquals("10086", again.getBinding().editQq.getText().toString());
+    }
+
+    @Test
+    public void myAlipayShowsTheAccountBoundThroughItsForm() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        setting.getBinding().lytAli.performClick();
+        MyAliPayActivity mine = next(MyAliPayActivity.class);
+        mine.getBinding().btn.performClick();
+        EditAliPayActivity form = next(EditAliPayActivity.class);
+        form.getBinding().editPhone.setText("13900005678");
+        form.getBinding().tvGetCode.performClick();
+        Wait.until(() -> form.getBinding().tvCountdown.isShown());
+        form.getBinding().editCode.setText("123456");
+        form.getBinding().btn.performClick();
+        Wait.until(form::isFinishing);
+        Wait.until(() -> mine.getBinding().getAli() != null && "13900005678".equals(mine.getBinding().getAli().getNickname()));
+        assertNotNull(Wait.row((ViewGroup) mine.getBinding().getRoot(), "13900005678"));
+    }
+
+    @Test
+    public void aboutUsOpensTheProtocolAndPrivacyAndChecksForUpgrades() throws Exception {
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settingRow(setting, "关于我们").performClick();
+        AboutUsActivity about = next(AboutUsActivity.class);
+        Wait.until(() -> PreferenceRes.getLaunchConfig() != null);
+        about.getBinding().lytProtocol.performClick();
+        assertEquals(PreferenceRes.getLaunchConfig().getProtocolUrl(), next(WebActivity.class).getIntent().getStringExtra("url"));
+        Wait.pause();
+        about.getBinding().lytPrivate.performClick();
+        assertEquals(PreferenceRes.getLaunchConfig().getPrivacyUrl(), next(WebActivity.class).getIntent().getStringExtra("url"));
+        Wait.pause();
+        about.getBinding().lytUpgrade.performClick();
+        Wait.pause();
+        assertFalse(about.isFinishing());
     }
 }

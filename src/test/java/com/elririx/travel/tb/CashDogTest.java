@@ -68,6 +68,16 @@ public class CashDogTest {
     }
 
     @Test
+    public void anUnlockedGameWallOpensWithoutTheDialog() throws Exception {
+        PreferenceRes.setUnlockedGameDog(true);
+        CashDogActivity page = BuildIncomeTest.open("/tb/cashDog", CashDogActivity.class);
+        LiveTabTest.await(() -> page.binding.getItem() != null);
+        page.binding.btnGame.performClick();
+        LiveTabTest.await(() -> "暂无试玩任务".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void myOrdersShowTheirThreeTabs() throws Exception {
         OrderActivity orders = BuildIncomeTest.open("/tb/order", OrderActivity.class);
         ViewPager pager = orders.findViewById(R.id.view_pager);
