@@ -78,6 +78,28 @@ public class CashDogTest {
     }
 
     @Test
+    public void theWeChatReadSharesItsArticleToWeChat() throws Exception {
+        CashDogActivity page = BuildIncomeTest.open("/tb/cashDog", CashDogActivity.class);
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        org.robolectric.Shadows.shadowOf(page.getPackageManager()).installPackage(weChat);
+        LiveTabTest.await(() -> page.binding.getItem() != null);
+
+        page.binding.btnWxRead.performClick();
+        // the share goes once the thumb has loaded or failed
+        Intent[] share = new Intent[1];
+        LiveTabTest.await(() -> {
+            for (Intent next; (next = org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && "com.tencent.mm".equals(next.getComponent().getPackageName())) share[0] = next;
+            }
+            return share[0] != null;
+        });
+        assertEquals("com.tencent.mm.ui.tools.ShareImgUI", share[0].getComponent().getClassName());
+        assertTrue(share[0].getStringExtra(Intent.EXTRA_TEXT).startsWith("旅行狗日报\n读文章, 领狗粮\n"));
+        assertTrue(share[0].getStringExtra(Intent.EXTRA_TEXT).endsWith("tb/page/read"));
+    }
+
+    @Test
     public void myOrdersShowTheirThreeTabs() throws Exception {
         OrderActivity orders = BuildIncomeTest.open("/tb/order", OrderActivity.class);
         ViewPager pager = orders.findViewById(R.id.view_pager);
