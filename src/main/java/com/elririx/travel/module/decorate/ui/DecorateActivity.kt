@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.graphics.PointF
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.core.view.doOnAttach
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -202,7 +203,11 @@ class DecorateActivity : BaseActivity<ActivityDecorateBinding, DecorateVM>() {
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )
         }
-        scene?.setData(decorate)
+        // Before the window's first layout, the scene's start-hidden pass (processUIAdapter, on attach) must come
+        // first, or it hides what setData shows.
+        val shown = scene
+        if (shown != null && !shown.contentView.isAttachedToWindow) shown.contentView.doOnAttach { shown.setData(decorate) }
+        else shown?.setData(decorate)
         sceneAdapter.items.forEach { it.isSelected = it.id == id }
         sceneAdapter.notifyDataSetChanged()
         // 购买后场景完成，提示去下一个场景
