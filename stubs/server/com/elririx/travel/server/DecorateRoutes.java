@@ -86,10 +86,20 @@ public final class DecorateRoutes implements StandInServer.Routes {
         love = new BigDecimal(value);
     }
 
+    /** Buys furniture 1..[count] of [sceneId] (a test's nearly or fully furnished scene). */
+    public static synchronized void furnish(int sceneId, int count) {
+        TreeMap<Integer, Owned> scene = owned.computeIfAbsent(sceneId, id -> new TreeMap<>());
+        for (int id = 1; id <= count; id++) scene.putIfAbsent(id, new Owned());
+    }
+
     /** Moves the home's clock on by [seconds]: the dogs' love and the feeding time. */
     public static synchronized void timePasses(long seconds) {
         loveAt -= seconds * 1000;
         if (fedAt != 0) fedAt -= seconds * 1000;
+    }
+
+    public static synchronized int unlockedScenes() {
+        return unlockedScenes;
     }
 
     public static synchronized String love() {
