@@ -22,6 +22,9 @@ public final class TravelRoutes implements StandInServer.Routes {
     static final class Dog {
         final int dogId;
         final int level;
+        /** A temp bonus dog's {expire, amount, logId}, and when it was born (seconds). */
+        Map<String, Object> extra;
+        long birthTime;
 
         Dog(int dogId, int level) {
             this.dogId = dogId;
@@ -61,6 +64,14 @@ public final class TravelRoutes implements StandInServer.Routes {
     /** Sets [position] to the dog [dogId] (a test's board), or empties it with 0. */
     public static synchronized void put(int position, int dogId) {
         if (dogId == 0) current.board.remove(position); else current.board.put(position, new Dog(dogId, dogId));
+    }
+
+    /** Puts a temp bonus dog (38) on [position], born now, lasting [expire] seconds, having earned [amount]. */
+    public static synchronized void putTemp(int position, long expire, double amount) {
+        Dog dog = new Dog(38, 38);
+        dog.extra = map("expire", expire, "amount", amount, "logId", 1);
+        dog.birthTime = System.currentTimeMillis() / 1000;
+        current.board.put(position, dog);
     }
 
     public static synchronized void setCoin(double coin) {
@@ -161,7 +172,12 @@ public final class TravelRoutes implements StandInServer.Routes {
     }
 
     static Map<String, Object> item(int position, Dog dog) {
-        return map("dogId", dog.dogId, "level", dog.level, "position", position);
+        Map<String, Object> item = map("dogId", dog.dogId, "level", dog.level, "position", position);
+        if (dog.extra != null) {
+            item.put("extra", dog.extra);
+            item.put("birthTime", dog.birthTime);
+        }
+        return item;
     }
 
     Map<String, Object> suggest() {

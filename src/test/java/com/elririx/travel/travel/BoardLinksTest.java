@@ -6,12 +6,17 @@ import static com.elririx.travel.travel.TravelSupport.started;
 import static com.elririx.travel.travel.TravelSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import java.time.Duration;
+import java.util.ArrayList;
 import com.elririx.travel.R;
 import com.elririx.travel.module.decorate.ui.DecorateActivity;
 import com.elririx.travel.module.tb.ui.CashDogActivity;
+import com.elririx.travel.module.travel.ui.dialog.MergeBonusDogDialog;
+import com.elririx.travel.module.travel.ui.dialog.TempBonusProfitDialog;
 import com.elririx.travel.module.travel.ui.fragment.TravelFragment;
 import com.elririx.travel.module.travel.widget.merge.MergeChild;
 import com.elririx.travel.module.travel.widget.merge.MergeLayout;
@@ -20,8 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import android.os.Looper;
 
-/** The board's other ways: recycle on the garbage can, two single dogs, the links off the board. */
+/**
+ * The board's other ways: recycle on the garbage can, two single dogs, two top-level dogs, the temp bonus dog's end,
+ * the links off the board.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BoardLinksTest {
 
@@ -68,6 +77,42 @@ public class BoardLinksTest {
         packet.findViewById(R.id.iv_open).performClick();
         waitUntil(() -> dogId(board, 4) == 47);
         assertEquals(0, level(board, 3));
+    }
+
+    @Test
+    public void twoTopLevelDogsMakeTheBonusDogOnConfirm() {
+        TravelFragment fragment = openBoard();
+        MergeLayout board = fragment.getBinding().lytMerge;
+        TravelRoutes.put(3, 37);
+        TravelRoutes.put(4, 37);
+        fragment.getVm().positions();
+        waitUntil(() -> dogId(board, 3) == 37 && dogId(board, 4) == 37);
+        MergeChild third = board.getChildList().get(2);
+        MergeChild fourth = board.getChildList().get(3);
+
+        drag(board, third, fourth.getLeft() - third.getLeft(), 0);
+        Dialog bonus = ShadowDialog.getLatestDialog();
+        assertTrue(bonus instanceof MergeBonusDogDialog && bonus.isShowing());
+        bonus.findViewById(R.id.btn).performClick();
+        waitUntil(() -> dogId(board, 4) == 38);
+        assertEquals(0, level(board, 3));
+    }
+
+    @Test
+    public void theTempBonusDogsEarningsShowWhenItsTimeIsUp() {
+        TravelFragment fragment = openBoard();
+        TravelRoutes.putTemp(5, 2, 1.5);
+        fragment.getVm().positions();
+        waitUntil(() -> fragment.getBinding().lytBonusProfit.getVisibility() == View.VISIBLE);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Dialog profit = ShadowDialog.getLatestDialog();
+        assertTrue(profit instanceof TempBonusProfitDialog && profit.isShowing());
+        ArrayList<View> amount = new ArrayList<>();
+        profit.getWindow().getDecorView().findViewsWithText(amount, "1.5", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, amount.size());
+        profit.findViewById(R.id.btn).performClick();
+        waitUntil(() -> fragment.getBinding().lytBonusProfit.getVisibility() == View.GONE);
     }
 
     @Test
