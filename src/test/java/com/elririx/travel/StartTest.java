@@ -1,6 +1,7 @@
 package com.elririx.travel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +15,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +43,31 @@ public class StartTest {
         }
         assertEquals(Arrays.asList("旅行", "盲盒", "直播", "旅行团", "红包群", "我的"), titles);
         assertTrue(bar.getChildAt(0).isSelected());
+    }
+
+    /** The tab keys in the bar's order. */
+    private static final String[] TABS = {"travel", "box", "live", "group", "hb", "me"};
+
+    /** Only the fragment of [key] shows, and only its tab is selected. */
+    private static void assertShowing(MainActivity main, String key) {
+        LinearLayout bar = main.findViewById(R.id.lyt_tabs);
+        FragmentManager fm = main.getSupportFragmentManager();
+        for (int i = 0; i < TABS.length; i++) {
+            Fragment fragment = fm.findFragmentByTag(TABS[i]);
+            assertEquals(TABS[i], TABS[i].equals(key), bar.getChildAt(i).isSelected());
+            if (TABS[i].equals(key)) assertTrue(key, fragment != null && fragment.isVisible());
+            else assertFalse(TABS[i], fragment != null && fragment.isVisible());
+        }
+    }
+
+    @Test
+    public void tappingEachTabShowsItsFragment() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LinearLayout bar = main.findViewById(R.id.lyt_tabs);
+        for (int i = TABS.length - 1; i >= 0; i--) {
+            bar.getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper();
+            assertShowing(main, TABS[i]);
+        }
     }
 }

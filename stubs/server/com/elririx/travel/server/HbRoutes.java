@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The red-envelope groups of the one user (CommonRoutes' user). */
-final class HbRoutes implements StandInServer.Routes {
+public final class HbRoutes implements StandInServer.Routes {
     /** Coin envelopes a user may open a day. */
     public static final int COIN_HB_DAILY_LIMIT = 3;
     /** Video envelopes a user may open a day. */
@@ -182,10 +182,27 @@ final class HbRoutes implements StandInServer.Routes {
     static final String[] POSTS = {"group/sendNews", "group/ad/event", "group/hb/coin", "group/speak/limit",
         "group/speak/limit/cancel", "group/cash/apply", "invitation/share"};
 
+    /** The state the server answers from: the one registered, or the fresh one of reset(). */
+    private static volatile HbRoutes current;
+
+    /** Starts the state anew, as the server had it at its start. */
+    public static synchronized void reset() {
+        current = new HbRoutes();
+    }
+
+    /** Another member ([userId], e.g. "u2") sends the text [content] to the group [groupId]. */
+    public static void say(String groupId, String userId, String content) {
+        HbRoutes state = current;
+        synchronized (state) {
+            state.addNews(groupId, userId, content, "1");
+        }
+    }
+
     @Override
     public void register(StandInServer server) {
-        for (String path : GETS) server.get("api/" + path, request -> handle("/api/" + path, params(request)));
-        for (String path : POSTS) server.post("api/" + path, request -> handle("/api/" + path, params(request)));
+        current = this;
+        for (String path : GETS) server.get("api/" + path, request -> current.handle("/api/" + path, params(request)));
+        for (String path : POSTS) server.post("api/" + path, request -> current.handle("/api/" + path, params(request)));
     }
 
     /** The request's query and form parameters. */

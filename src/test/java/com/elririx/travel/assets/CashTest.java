@@ -16,6 +16,14 @@ import com.elririx.travel.module.assets.ui.CashResultActivity;
 import com.elririx.travel.server.StandInServer;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
+import android.app.Dialog;
+import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.elririx.travel.module.assets.ui.dialog.CashRuleDialog;
+import com.elririx.travel.module.main.ui.MainActivity;
+import com.elririx.travel.module.tb.ui.BuildIncomeActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +36,11 @@ import org.robolectric.shadows.ShadowToast;
 public class CashTest {
 
     private CashActivity open(String url) throws Exception {
-        Intent intent = Await.route(url);
+        return open(Await.route(url));
+    }
+
+    /** Opens the cash page that [intent] starts, its config loaded. */
+    private CashActivity open(Intent intent) throws Exception {
         assertEquals(CashActivity.class.getName(), intent.getComponent().getClassName());
         // the server waits until the page is laid out, with its pager's pages there to take the config
         CashActivity activity;
@@ -105,5 +117,36 @@ public class CashTest {
         ShadowLooper.idleMainLooper();
         assertEquals(config.getTaoBao().getCash(), amount.getText().toString());
         assertTrue(cash.isEnabled());
+    }
+
+    @Test
+    public void theTravelTabAndTheTourGroupIncomeOpenTheTaobaoCash() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.routeOnThisApp();
+        while (org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        main.findViewById(R.id.lyt_tb_cash).performClick();
+        CashActivity fromTravel = open(Await.nextStarted());
+        assertEquals(1, ((ViewPager) fromTravel.findViewById(R.id.view_pager)).getCurrentItem());
+
+        BuildIncomeActivity income = Robolectric.buildActivity(BuildIncomeActivity.class, Await.route("/tb/buildIncome?type=3")).setup().get();
+        Await.until(() -> income.binding.getItem() != null);
+        income.findViewById(R.id.btn_cash).performClick();
+        CashActivity fromIncome = open(Await.nextStarted());
+        assertEquals(1, ((ViewPager) fromIncome.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theCashRuleShowsTheFeeExplanationAndCloses() throws Exception {
+        CashActivity activity = open("/assets/cash");
+        activity.findViewById(R.id.tv_cash_rule).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CashRuleDialog && dialog.isShowing());
+        LinearLayout rules = dialog.findViewById(R.id.lyt_rules);
+        assertEquals(activity.binding.getItem().getFeeExplain().size(), rules.getChildCount());
+        assertEquals("1、提现将在3个工作日内审核到账，节假日时间不处理审批", ((TextView) rules.getChildAt(0)).getText().toString());
+
+        dialog.findViewById(R.id.btn).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

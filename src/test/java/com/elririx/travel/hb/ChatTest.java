@@ -18,6 +18,9 @@ import com.elririx.travel.module.hb.data.GroupNewsItemKt;
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.hb.ui.ChatActivity;
 import com.elririx.travel.module.hb.ui.HbDetailsActivity;
+import com.elririx.travel.server.HbRoutes;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -152,5 +155,55 @@ public class ChatTest {
         GroupNewsItem pig = news(chat).get(news(chat).size() - 1);
         assertEquals("彩虹猪", GroupNewsItemKt.pigName(pig));
         assertTrue(pig.isSelf());
+    }
+
+    /** Pulls the message list down from its top, as a finger would, past the refresh header. */
+    private static void pullDown(ChatActivity chat) {
+        ViewGroup refresh = chat.getBinding().refresh;
+        refresh.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        refresh.layout(0, 0, 1080, 20000);
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {100, 200, 700, 1100};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, actions[i], 540, ys[i], 0));
+        }
+    }
+
+    @Test
+    public void pullingDownPagesBackToOlderMessages() throws Exception {
+        HbRoutes.reset();
+        try {
+            // A page holds 20 messages: the first messages of g1 are a page back.
+            for (int i = 0; i < 20; i++) HbRoutes.say("g1", "u3", "第" + i + "条");
+            ChatActivity chat = open("g1", 3);
+            assertEquals(20, news(chat).size());
+            assertEquals("第19条", news(chat).get(19).getContent());
+
+            pullDown(chat);
+            Hb.await(() -> news(chat).size() == 23);
+            assertEquals("大家好", news(chat).get(0).getContent());
+            assertEquals("第19条", news(chat).get(22).getContent());
+        } finally {
+            HbRoutes.reset();
+        }
+    }
+
+    @Test
+    public void aMessageAnotherMemberSendsComesInByThePoll() throws Exception {
+        HbRoutes.reset();
+        try {
+            ChatActivity chat = open("g1", 3);
+            int before = news(chat).size();
+            HbRoutes.say("g1", "u2", "有人一起去云南吗");
+            com.elririx.travel.Idle.untilAdvancing(() -> news(chat).size() == before + 1);
+            GroupNewsItem last = news(chat).get(before);
+            assertEquals("有人一起去云南吗", last.getContent());
+            assertEquals("小红", last.getNickname());
+            assertTrue(!last.isSelf());
+        } finally {
+            HbRoutes.reset();
+        }
     }
 }

@@ -7,6 +7,16 @@ import android.content.Intent;
 import android.widget.LinearLayout;
 import com.elririx.travel.R;
 import com.elririx.travel.module.hb.ui.ChatActivity;
+import com.elririx.travel.module.hb.ui.HbCashActivity;
+import com.elririx.travel.module.hb.ui.dialog.ShareDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import com.elririx.travel.module.hb.ui.HbFragment;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.travel.event.HbAmountEvent;
@@ -44,5 +54,55 @@ public class HbHomeTest {
         RxBus.INSTANCE.post(new HbAmountEvent("8.88"));
         ShadowLooper.idleMainLooper();
         assertEquals("8.88", hb.getBinding().tvAmount.getText().toString());
+    }
+
+    /** Opens the main screen on the hb tab, its groups loaded. */
+    private static HbFragment openTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((LinearLayout) main.findViewById(R.id.lyt_tabs)).getChildAt(4).performClick();
+        ShadowLooper.idleMainLooper();
+        HbFragment hb = (HbFragment) main.getSupportFragmentManager().findFragmentByTag("hb");
+        Hb.await(() -> hb.getAdapter().getItemCount() == 2);
+        return hb;
+    }
+
+    @Test
+    public void aBannerOpensItsLink() throws Exception {
+        HbFragment hb = openTab();
+        ViewPager pager = hb.getBinding().banner.getViewPager();
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(270, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 270);
+        ShadowLooper.idleMainLooper();
+
+        // The stand-in's one banner links to the route hb/cash.
+        Hb.clearStarted();
+        pager.getChildAt(0).performClick();
+        assertEquals(HbCashActivity.class.getName(), Hb.awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWithdrawLinkOpensTheCashPage() throws Exception {
+        HbFragment hb = openTab();
+        ViewGroup amountRow = (ViewGroup) hb.getBinding().tvAmount.getParent();
+        Hb.clearStarted();
+        amountRow.getChildAt(2).performClick();
+        assertEquals(HbCashActivity.class.getName(), Hb.awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareShowsTheInvitePosterWhoseLinkCopies() throws Exception {
+        HbFragment hb = openTab();
+        hb.getBinding().btnShare.performClick();
+        Hb.await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        ShareDialog share = (ShareDialog) ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        share.getBinding().executePendingBindings();
+        assertTrue(share.getBinding().posterIv.getDrawable() != null);
+
+        share.findViewById(R.id.btn_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://travel.example/invite?code=8K3Q", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(!share.isShowing());
     }
 }
