@@ -85,4 +85,28 @@ public class AddressTest extends XBagSupport {
         assertEquals("a9", chosen.values().get(0).getId());
         assertTrue(list.isFinishing());
     }
+
+    @Test
+    public void editAnAddressFromTheList() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a8", "name", "王五", "phone", "13700000000", "province", "浙江省",
+            "city", "杭州市", "area", "西湖区", "detail", "3号", "isDefault", 0));
+        DeliveryAddressActivity list = go("/xbag/deliveryAddress", null, DeliveryAddressActivity.class);
+        RecyclerView rows = list.findViewById(R.id.list);
+        await(() -> rows.getChildCount() == 1 + 1);
+        rows.getChildAt(0).findViewById(R.id.lyt_edit).performClick();
+        AddAddressActivity edit = XBagSupport.started(AddAddressActivity.class);
+        assertEquals("王五", ((EditText) edit.findViewById(R.id.edit_name)).getText().toString());
+        assertEquals("浙江省杭州市西湖区", ((TextView) edit.findViewById(R.id.tv_address)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edit_details_address)).setText("8号");
+        edit.findViewById(R.id.btn_save).performClick();
+        await(edit::isFinishing);
+        assertEquals(1, XBagRoutes.instance.addresses.size());
+        assertEquals("8号", XBagRoutes.instance.addresses.get(0).get("detail"));
+        assertEquals("杭州市", XBagRoutes.instance.addresses.get(0).get("city"));
+        // the list loads again on the change
+        await(() -> XBagSupport.shows(rows.getChildAt(0), "浙江省杭州市西湖区8号"));
+        assertTrue(XBagSupport.shows(rows.getChildAt(0), "编辑"));
+        assertTrue(!list.isFinishing());
+    }
 }
