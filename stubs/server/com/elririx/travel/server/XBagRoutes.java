@@ -22,7 +22,7 @@ public final class XBagRoutes implements StandInServer.Routes {
     public static XBagRoutes instance;
 
     public int tickets = 3;
-    private int draws;
+    public int draws;
     private int gameNum = 5;
     private int seq = 1000;
     public final Map<String, Map<String, Object>> orders = new LinkedHashMap<>();

@@ -14,11 +14,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Bundle;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
+import ezy.ui.view.BannerView;
 import com.elririx.travel.R;
 import com.elririx.travel.module.common.ui.dialog.PayDialog;
 import com.elririx.travel.module.xbag.data.GoodsItem;
 import com.elririx.travel.module.xbag.ui.ConfirmOrderActivity;
 import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
+import com.elririx.travel.module.common.ui.GalleryActivity;
+import com.elririx.travel.module.xbag.ui.dialog.GiveUpHintDialog;
 import com.elririx.travel.module.xbag.ui.dialog.NumChooseDialog;
 import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
 import com.elririx.travel.module.xbag.ui.dialog.SetAddressDialog;
@@ -107,5 +111,44 @@ public class BuyTest extends XBagSupport {
         assertEquals(1, placed.get("status"));
         // paid within the window: the same order again, no second one
         assertEquals(1, order.getVm().getCheckData().getValue().getStatus());
+    }
+
+    @Test
+    public void theBannerOpensTheGoodsPicturesInTheGallery() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("id", "103");
+        GoodsDetailsActivity details = go("/xbag/goodsDetails", args, GoodsDetailsActivity.class);
+        ViewPager banner = ((BannerView<?>) details.findViewById(R.id.banner)).getViewPager();
+        await(() -> banner.getChildCount() > 0);
+        banner.getChildAt(0).performClick();
+        GalleryActivity gallery = started(GalleryActivity.class);
+        assertEquals(2, ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount());
+        assertEquals(2, gallery.getBinding().getCount());
+        assertEquals(1, gallery.getBinding().getSelected());
+    }
+
+    @Test
+    public void leavingUnpaidAsksFirstAndPayingThenShowsTheSuccess() throws Exception {
+        XBagRoutes.instance.addresses.clear();
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a2", "name", "张三", "phone", "13800000000", "province", "广东省",
+            "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
+        ThirdPaySDK.setChannel((activity, platform, credential) -> {
+            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
+            return true;
+        });
+        XBagRoutes.instance.tickets = 2;
+        ConfirmOrderActivity order = confirm("1");
+        await(() -> order.getBinding().getAddress() != null && order.getBinding().getItem() != null);
+        order.onBackPressed();
+        dialog(GiveUpHintDialog.class).findViewById(R.id.btn_pay).performClick();
+        dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
+        PaySucceedDialog paid = dialog(PaySucceedDialog.class);
+        assertTrue(XBagSupport.shows(paid.getWindow().getDecorView(), "获得2次抽盒机会 获得1次抽盒机会"));
+        paid.findViewById(R.id.btn).performClick();
+        assertFalse(paid.isShowing());
+
+        order.onBackPressed();
+        dialog(GiveUpHintDialog.class).findViewById(R.id.btn_cancel).performClick();
+        assertTrue(order.isFinishing());
     }
 }

@@ -63,7 +63,13 @@ abstract class XBagSupport {
 
     /** Waits until the latest dialog is a showing [type]. */
     static <T extends Dialog> T dialog(Class<T> type) throws Exception {
-        await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        try {
+            await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+        } catch (AssertionError e) {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            throw new AssertionError("no " + type.getSimpleName() + " showing; the latest dialog: "
+                + (latest == null ? null : latest.getClass().getSimpleName() + (latest.isShowing() ? " (showing)" : " (closed)")));
+        }
         return type.cast(ShadowDialog.getLatestDialog());
     }
 }
