@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,12 +63,18 @@ public class StartTest {
 
     @Test
     public void tappingEachTabShowsItsFragment() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = app.get();
         LinearLayout bar = main.findViewById(R.id.lyt_tabs);
-        for (int i = TABS.length - 1; i >= 0; i--) {
-            bar.getChildAt(i).performClick();
-            ShadowLooper.idleMainLooper();
-            assertShowing(main, TABS[i]);
+        try {
+            for (int i = TABS.length - 1; i >= 0; i--) {
+                bar.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                assertShowing(main, TABS[i]);
+            }
+        } finally {
+            // its six tabs observe the app's shared user: they must not outlive the test
+            app.pause().stop().destroy();
         }
     }
 }

@@ -99,7 +99,7 @@ public class BoardLinksTest {
     }
 
     @Test
-    public void theTempBonusDogsEarningsShowWhenItsTimeIsUp() {
+    public void theTempBonusDogsEarningsShowWhenItsTimeIsUp() throws Exception {
         TravelFragment fragment = openBoard();
         TravelRoutes.putTemp(5, 2, 1.5);
         fragment.getVm().positions();
@@ -112,7 +112,9 @@ public class BoardLinksTest {
         profit.getWindow().getDecorView().findViewsWithText(amount, "1.5", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, amount.size());
         profit.findViewById(R.id.btn).performClick();
-        waitUntil(() -> fragment.getBinding().lytBonusProfit.getVisibility() == View.GONE);
+        // the board looks again 1.5 s (real time) later; the dog's time left is read off the real
+        // clock, so the looper's clock moves on too, for a countdown that may still have a second
+        com.elririx.travel.Idle.untilAdvancing(() -> fragment.getBinding().lytBonusProfit.getVisibility() == View.GONE);
     }
 
     @Test
