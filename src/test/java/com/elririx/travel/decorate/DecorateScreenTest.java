@@ -112,8 +112,7 @@ public class DecorateScreenTest {
     }
 
     static Furniture furniture(DecorateActivity activity, int id) {
-        for (Furniture item : activity.vm.getDecorateData().getValue().getFurniture()) if (item.getId() == id) return item;
-        return null;
+        return DecorateTest.furniture(activity.vm.getDecorateData().getValue(), id);
     }
 
     /** Taps the row at [position] of [list] (its frame, where the row's click is bound). */
@@ -269,13 +268,8 @@ public class DecorateScreenTest {
     public void theSouvenirsOfACityAndThePosterSharedToWeChat() throws Exception {
         DecorateActivity activity = open();
         activity.binding.ivSouvenir.performClick();
-        DecorateTest.await(() -> ShadowDialog.getLatestDialog() instanceof SouvenirDialog);
-        Dialog souvenirs = ShadowDialog.getLatestDialog();
-        ArrayList<View> city = new ArrayList<>();
-        DecorateTest.await(() -> {
-            souvenirs.getWindow().getDecorView().findViewsWithText(city, "北京", View.FIND_VIEWS_WITH_TEXT);
-            return !city.isEmpty();
-        });
+        SouvenirDialog souvenirs = dialog(SouvenirDialog.class);
+        DecorateTest.await(() -> shows(souvenirs, "北京"));
         souvenirs.dismiss();
 
         PackageInfo weChat = new PackageInfo();
@@ -283,8 +277,7 @@ public class DecorateScreenTest {
         shadowOf(activity.getPackageManager()).installPackage(weChat);
         shadowOf(activity.getApplication()).grantPermissions(Permission.Group.STORAGE);
         activity.binding.ivCamera.performClick();
-        DecorateTest.await(() -> ShadowDialog.getLatestDialog() instanceof DecorateShareDialog);
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_wx).performClick();
+        dialog(DecorateShareDialog.class).findViewById(R.id.iv_wx).performClick();
         DecorateTest.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());

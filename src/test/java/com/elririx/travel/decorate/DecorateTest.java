@@ -45,7 +45,7 @@ public class DecorateTest {
         return vm.getUnlockData().getValue().getData();
     }
 
-    Furniture furniture(Decorate decorate, int id) {
+    static Furniture furniture(Decorate decorate, int id) {
         for (Furniture item : decorate.getFurniture()) if (item.getId() == id) return item;
         return null;
     }

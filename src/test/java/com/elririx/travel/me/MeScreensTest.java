@@ -48,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,18 +61,11 @@ public class MeScreensTest {
         Wait.freshApp();
     }
 
-    /** The screen that the app started last, built from its intent. */
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     @Test
     public void avatarIsCroppedSentAndAnnounced() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.getBinding().lytAvatar.performClick();
-        AvatarActivity avatar = next(AvatarActivity.class);
+        AvatarActivity avatar = Wait.next(AvatarActivity.class);
         List<AvatarEvent> events = new ArrayList<>();
         RxBus.INSTANCE.toObservable(AvatarEvent.class).subscribe(events::add);
 
@@ -95,7 +87,7 @@ public class MeScreensTest {
     @Test
     public void noticeCentreListsTheNotices() throws Exception {
         Router.INSTANCE.go("/me/noticeCenter", null, null);
-        NoticeCenterActivity notices = next(NoticeCenterActivity.class);
+        NoticeCenterActivity notices = Wait.next(NoticeCenterActivity.class);
         Wait.until(() -> notices.getBinding().list.getChildCount() > 1);
         assertNotNull(Wait.row(notices.getBinding().list, "兑换狗粮"));
     }
@@ -103,14 +95,14 @@ public class MeScreensTest {
     @Test
     public void travelIncomeLogsListTheGroupsProfits() throws Exception {
         Router.INSTANCE.go("/group/travelIncomeLogs", null, null);
-        TravelIncomeLogsActivity logs = next(TravelIncomeLogsActivity.class);
+        TravelIncomeLogsActivity logs = Wait.next(TravelIncomeLogsActivity.class);
         Wait.until(() -> Wait.row(logs.getBinding().list, "+0.01") != null);
     }
 
     @Test
     public void bonusDogShowsTheScoresAndClaimsTheSuperDog() throws Exception {
         Router.INSTANCE.go("/me/bonusDog", null, null);
-        BonusDogActivity dog = next(BonusDogActivity.class);
+        BonusDogActivity dog = Wait.next(BonusDogActivity.class);
         Wait.until(() -> dog.getBinding().getItem() != null && ShadowDialog.getLatestDialog() != null);
         assertArrayEquals(new int[] {80, 60, 100, 40, 90}, dog.getBinding().lytRadar.getScores());
         assertEquals("旅行城市 80 分", dog.getBinding().tvCityTitle.getText().toString());
@@ -124,7 +116,7 @@ public class MeScreensTest {
     @Test
     public void mapClaimsTheRewardOfACityReached() throws Exception {
         Router.INSTANCE.go("/me/map", null, null);
-        MapActivity map = next(MapActivity.class);
+        MapActivity map = Wait.next(MapActivity.class);
         Wait.until(() -> map.getBinding().getItem() != null && map.getBinding().getProgress() != null
                 && Wait.row(map.getBinding().list, "领取") != null);
         assertNotNull(Wait.row((android.view.ViewGroup) map.getBinding().getRoot(), "已旅行 2/3 座城市"));
@@ -141,7 +133,7 @@ public class MeScreensTest {
     public void realNameNeedsBothFieldsAndIsAnnounced() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.getBinding().tvAuth.performClick();
-        RealNameAuthActivity auth = next(RealNameAuthActivity.class);
+        RealNameAuthActivity auth = Wait.next(RealNameAuthActivity.class);
         List<RealNameAuthEvent> events = new ArrayList<>();
         RxBus.INSTANCE.toObservable(RealNameAuthEvent.class).subscribe(events::add);
 
@@ -182,7 +174,7 @@ public class MeScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "travel")).setup().get();
         TravelFragment travel = (TravelFragment) main.getSupportFragmentManager().findFragmentByTag("travel");
         travel.getBinding().ivExplore.performClick();
-        ExploreActivity explore = next(ExploreActivity.class);
+        ExploreActivity explore = Wait.next(ExploreActivity.class);
         Wait.until(() -> explore.getBinding().getItem() != null && explore.getBinding().teamList.getChildCount() == 5);
         assertEquals(2, explore.getBinding().harvestList.getAdapter().getItemCount());
         assertEquals(View.GONE, explore.getBinding().btnRecall.getVisibility());
@@ -197,7 +189,7 @@ public class MeScreensTest {
                 && Wait.row(explore.getBinding().dynamicList, "狗狗被召回, 本次没有收获") != null);
 
         Wait.row((ViewGroup) explore.getBinding().dynamicList.getParent(), "查看全部").performClick();
-        DynamicActivity dynamic = next(DynamicActivity.class);
+        DynamicActivity dynamic = Wait.next(DynamicActivity.class);
         Wait.until(() -> Wait.row(dynamic.getBinding().list, "狗狗出发去探险了") != null);
         assertNotNull(Wait.row(dynamic.getBinding().list, new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
     }
@@ -205,14 +197,14 @@ public class MeScreensTest {
     @Test
     public void exploreClaimsTheHarvestOnceTheTripIsOver() throws Exception {
         Router.INSTANCE.go("/explore/index", null, null);
-        ExploreActivity explore = next(ExploreActivity.class);
+        ExploreActivity explore = Wait.next(ExploreActivity.class);
         Wait.until(() -> explore.getBinding().getItem() != null);
         explore.getBinding().btnPlay.performClick();
         Wait.until(() -> explore.getBinding().getItem().getStatus() == 2);
 
         ExploreRoutes.endTrip();
         Router.INSTANCE.go("/explore/index", null, null);
-        ExploreActivity back = next(ExploreActivity.class);
+        ExploreActivity back = Wait.next(ExploreActivity.class);
         Wait.until(() -> back.getBinding().getItem() != null && Wait.row(back.getBinding().btnPlay, "领取收获") != null);
         back.getBinding().btnPlay.performClick();
         Wait.until(() -> Wait.row(back.getBinding().dynamicList, "狗狗探险归来, 带回100金币") != null);

@@ -67,8 +67,7 @@ public class MeTabsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "group")).setup().get();
         TourGroupFragment group = (TourGroupFragment) main.getSupportFragmentManager().findFragmentByTag("group");
         group.getBinding().btnInvite.performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        InviteCodeActivity code = Robolectric.buildActivity(InviteCodeActivity.class, next).setup().get();
+        InviteCodeActivity code = Wait.next(InviteCodeActivity.class);
         Wait.until(() -> code.getBinding().getItem() != null);
         assertEquals("TRV10001", code.getBinding().tvCode.getText().toString());
         code.getBinding().btnCopy.performClick();
@@ -77,8 +76,7 @@ public class MeTabsTest {
 
         // the row of the counts (12 friends, 25 fans) opens the invites, three pages
         Wait.row((ViewGroup) code.getBinding().tvCode.getParent(), "12").performClick();
-        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        InviteLogsActivity logs = Robolectric.buildActivity(InviteLogsActivity.class, next).setup().get();
+        InviteLogsActivity logs = Wait.next(InviteLogsActivity.class);
         assertEquals(0, logs.getBinding().viewPager.getCurrentItem());
         for (String first : new String[] {"好友1", "粉丝1", "未实名好友1"}) {
             Wait.until(() -> page(logs, first) != null);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +23,6 @@ import com.elririx.travel.module.me.ui.NicknameActivity;
 import com.elririx.travel.module.me.ui.SettingActivity;
 import com.elririx.travel.module.me.ui.SocialInfoActivity;
 import com.elririx.travel.module.web.ui.WebActivity;
-import org.robolectric.RuntimeEnvironment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,13 +87,6 @@ public class SettingTest {
         Wait.until(form::isFinishing);
     }
 
-    /** The screen that the app started last, built from its intent. */
-    private static <T extends Activity> T next(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     /** The settings' row that shows [text]. */
     private static ViewGroup settingRow(SettingActivity setting, String text) {
         return (ViewGroup) Wait.row((ViewGroup) setting.getBinding().lytAvatar.getParent(), text);
@@ -106,7 +97,7 @@ public class SettingTest {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Wait.until(() -> setting.getBinding().getUser() != null);
         settingRow(setting, "昵称").performClick();
-        NicknameActivity nickname = next(NicknameActivity.class);
+        NicknameActivity nickname = Wait.next(NicknameActivity.class);
         assertEquals("旅行者", nickname.getBinding().editNickname.getText().toString());
         try {
             nickname.getBinding().ivClear.performClick();
@@ -123,7 +114,7 @@ public class SettingTest {
     @Test
     public void socialInfoIsSavedAndLoadedAgain() throws Exception {
         Router.INSTANCE.go("/me/socialInfo", null, null);
-        SocialInfoActivity info = next(SocialInfoActivity.class);
+        SocialInfoActivity info = Wait.next(SocialInfoActivity.class);
         Wait.until(() -> info.getVm().getInfoData().getValue() != null);
         info.getBinding().editWx.setText("travel_wx");
         info.getBinding().editQq.setText("10086");
@@ -132,7 +123,7 @@ public class SettingTest {
         assertEquals("已保存", ShadowToast.getTextOfLatestToast());
 
         Router.INSTANCE.go("/me/socialInfo", null, null);
-        SocialInfoActivity again = next(SocialInfoActivity.class);
+        SocialInfoActivity again = Wait.next(SocialInfoActivity.class);
         Wait.until(() -> "travel_wx".contentEquals(again.getBinding().editWx.getText()));
         assertEquals("10086", again.getBinding().editQq.getText().toString());
     }
@@ -141,9 +132,9 @@ public class SettingTest {
     public void myAlipayShowsTheAccountBoundThroughItsForm() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.getBinding().lytAli.performClick();
-        MyAliPayActivity mine = next(MyAliPayActivity.class);
+        MyAliPayActivity mine = Wait.next(MyAliPayActivity.class);
         mine.getBinding().btn.performClick();
-        EditAliPayActivity form = next(EditAliPayActivity.class);
+        EditAliPayActivity form = Wait.next(EditAliPayActivity.class);
         form.getBinding().editPhone.setText("13900005678");
         form.getBinding().tvGetCode.performClick();
         Wait.until(() -> form.getBinding().tvCountdown.isShown());
@@ -158,13 +149,13 @@ public class SettingTest {
     public void aboutUsOpensTheProtocolAndPrivacyAndChecksForUpgrades() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settingRow(setting, "关于我们").performClick();
-        AboutUsActivity about = next(AboutUsActivity.class);
+        AboutUsActivity about = Wait.next(AboutUsActivity.class);
         Wait.until(() -> PreferenceRes.getLaunchConfig() != null);
         about.getBinding().lytProtocol.performClick();
-        assertEquals(PreferenceRes.getLaunchConfig().getProtocolUrl(), next(WebActivity.class).getIntent().getStringExtra("url"));
+        assertEquals(PreferenceRes.getLaunchConfig().getProtocolUrl(), Wait.next(WebActivity.class).getIntent().getStringExtra("url"));
         Wait.pause();
         about.getBinding().lytPrivate.performClick();
-        assertEquals(PreferenceRes.getLaunchConfig().getPrivacyUrl(), next(WebActivity.class).getIntent().getStringExtra("url"));
+        assertEquals(PreferenceRes.getLaunchConfig().getPrivacyUrl(), Wait.next(WebActivity.class).getIntent().getStringExtra("url"));
         Wait.pause();
         about.getBinding().lytUpgrade.performClick();
         Wait.pause();

@@ -1,9 +1,12 @@
 package com.elririx.travel.me;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import com.elririx.travel.SplashAdLauncher;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Callable;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Runs the main looper (and its clock) until the app has done what a test waits for. */
@@ -20,6 +24,13 @@ final class Wait {
 
     static void until(Callable<Boolean> done) throws Exception {
         com.elririx.travel.Idle.untilAdvancing(done);
+    }
+
+    /** The screen that the app started last, built from its intent. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Past the views' double-click guard. */

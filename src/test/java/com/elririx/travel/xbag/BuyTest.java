@@ -28,10 +28,8 @@ import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
 import com.elririx.travel.module.xbag.ui.dialog.SetAddressDialog;
 import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
-import ezy.sdk3rd.social.ThirdPaySDK;
 import java.time.Duration;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,11 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Goods details to the confirmed order, and its payment: unpaid by default, paid only when the channel pays. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyTest extends XBagSupport {
-
-    @After
-    public void unpaidAgain() {
-        ThirdPaySDK.setChannel(null);
-    }
 
     private static ConfirmOrderActivity confirm(String num) {
         Intent intent = new Intent().putExtra("goodsItem", new GoodsItem("101", num, "萌宠盲盒", "29.90", ""));
@@ -100,10 +93,7 @@ public class BuyTest extends XBagSupport {
         assertTrue(order.getVm().getCheckData().getValue() == null);
 
         // the channel pays: the server hears of it, the app's check finds the order paid
-        ThirdPaySDK.setChannel((activity, platform, credential) -> {
-            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
-            return true;
-        });
+        channelPays();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         order.findViewById(R.id.btn_confirm).performClick();
         dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
@@ -132,10 +122,7 @@ public class BuyTest extends XBagSupport {
         XBagRoutes.instance.addresses.clear();
         XBagRoutes.instance.addresses.add(StandInServer.map("id", "a2", "name", "张三", "phone", "13800000000", "province", "广东省",
             "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
-        ThirdPaySDK.setChannel((activity, platform, credential) -> {
-            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
-            return true;
-        });
+        channelPays();
         XBagRoutes.instance.tickets = 2;
         ConfirmOrderActivity order = confirm("1");
         await(() -> order.getBinding().getAddress() != null && order.getBinding().getItem() != null);

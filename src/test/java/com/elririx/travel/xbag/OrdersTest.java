@@ -23,7 +23,6 @@ import ezy.app.a.a_2;
 import java.util.Map;
 import com.elririx.travel.module.common.ui.dialog.PayDialog;
 import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
-import ezy.sdk3rd.social.ThirdPaySDK;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,22 +99,15 @@ public class OrdersTest extends XBagSupport {
     @Test
     public void payAnUnpaidOrderFromItsRow() throws Exception {
         String sn = placeOrder();
-        ThirdPaySDK.setChannel((activity, platform, credential) -> {
-            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
-            return true;
-        });
-        try {
-            XOrderActivity orders = go("/xbag/order", null, XOrderActivity.class);
-            RecyclerView list = orders.findViewById(R.id.list);
-            await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.btn_pay).isShown());
-            list.getChildAt(0).findViewById(R.id.btn_pay).performClick();
-            XBagSupport.dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
-            XBagSupport.dialog(PaySucceedDialog.class);
-            assertEquals(1, XBagRoutes.instance.orders.get(sn).get("status"));
-            // the list loads again on the payment: the row waits for delivery
-            await(() -> XBagSupport.shows(list.getChildAt(0), "待发货"));
-        } finally {
-            ThirdPaySDK.setChannel(null);
-        }
+        channelPays();
+        XOrderActivity orders = go("/xbag/order", null, XOrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.list);
+        await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.btn_pay).isShown());
+        list.getChildAt(0).findViewById(R.id.btn_pay).performClick();
+        XBagSupport.dialog(PayDialog.class).findViewById(R.id.lyt_pay).performClick();
+        XBagSupport.dialog(PaySucceedDialog.class);
+        assertEquals(1, XBagRoutes.instance.orders.get(sn).get("status"));
+        // the list loads again on the payment: the row waits for delivery
+        await(() -> XBagSupport.shows(list.getChildAt(0), "待发货"));
     }
 }

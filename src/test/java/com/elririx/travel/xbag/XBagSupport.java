@@ -9,8 +9,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import com.elririx.travel.common.util.Router;
+import com.elririx.travel.server.XBagRoutes;
+import ezy.sdk3rd.social.ThirdPaySDK;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -29,6 +32,20 @@ abstract class XBagSupport {
         Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** The pay SDK stand-in's channel pays (a test's alone): the server hears of each payment. */
+    static void channelPays() {
+        ThirdPaySDK.setChannel((activity, platform, credential) -> {
+            XBagRoutes.instance.markPaid(credential.substring("pay:".length()));
+            return true;
+        });
+    }
+
+    /** The pay SDK stand-in answers unpaid again after each test. */
+    @After
+    public void unpaidAgain() {
+        ThirdPaySDK.setChannel(null);
     }
 
     /** Runs the main looper, its clock going on (delayed posts, frames), until [done] holds, for at most 10 s. */
@@ -63,13 +80,7 @@ abstract class XBagSupport {
 
     /** Waits until the latest dialog is a showing [type]. */
     static <T extends Dialog> T dialog(Class<T> type) throws Exception {
-        try {
-            await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        } catch (AssertionError e) {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            throw new AssertionError("no " + type.getSimpleName() + " showing; the latest dialog: "
-                + (latest == null ? null : latest.getClass().getSimpleName() + (latest.isShowing() ? " (showing)" : " (closed)")));
-        }
+        await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
         return type.cast(ShadowDialog.getLatestDialog());
     }
 }

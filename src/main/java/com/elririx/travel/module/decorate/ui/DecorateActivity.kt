@@ -204,10 +204,8 @@ class DecorateActivity : BaseActivity<ActivityDecorateBinding, DecorateVM>() {
             )
         }
         // Before the window's first layout, the scene's start-hidden pass (processUIAdapter, on attach) must come
-        // first, or it hides what setData shows.
-        val shown = scene
-        if (shown != null && !shown.contentView.isAttachedToWindow) shown.contentView.doOnAttach { shown.setData(decorate) }
-        else shown?.setData(decorate)
+        // first, or it hides what setData shows; doOnAttach runs at once on an attached scene.
+        scene?.let { shown -> shown.contentView.doOnAttach { shown.setData(decorate) } }
         sceneAdapter.items.forEach { it.isSelected = it.id == id }
         sceneAdapter.notifyDataSetChanged()
         // 购买后场景完成，提示去下一个场景
