@@ -72,7 +72,7 @@ public class SettingTest {
     }
 
     @Test
-    public void alipayFormWithAnEmptyFieldIsNotSent() throws Exception {
+    public void alipayFormWithAnEmptyFieldIsNotSentAndAWrongCodeShowsTheServersReason() throws Exception {
         EditAliPayActivity form = Robolectric.buildActivity(EditAliPayActivity.class).setup().get();
         form.getBinding().editPhone.setText("13800001234");
         form.getBinding().btn.performClick();
@@ -82,6 +82,10 @@ public class SettingTest {
 
         form.getBinding().tvGetCode.performClick();
         Wait.until(() -> form.getBinding().tvCountdown.isShown());
+        form.getBinding().editCode.setText("000000");
+        form.getBinding().btn.performClick();
+        Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.pause();
         form.getBinding().editCode.setText("123456");
         form.getBinding().btn.performClick();
         Wait.until(form::isFinishing);
@@ -138,6 +142,10 @@ public class SettingTest {
         form.getBinding().editPhone.setText("13900005678");
         form.getBinding().tvGetCode.performClick();
         Wait.until(() -> form.getBinding().tvCountdown.isShown());
+        form.getBinding().editCode.setText("000000");
+        form.getBinding().btn.performClick();
+        Wait.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        Wait.pause();
         form.getBinding().editCode.setText("123456");
         form.getBinding().btn.performClick();
         Wait.until(form::isFinishing);

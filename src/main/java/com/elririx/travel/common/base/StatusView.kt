@@ -8,6 +8,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.elririx.travel.R
 import com.elririx.travel.common.extension.toast
+import com.elririx.travel.common.net.reason
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 /**
@@ -77,6 +78,6 @@ internal fun onLoadingEvent(
         if (shown && statusView != null && event.state == LoadingEvent.FAILED) return
     }
     if (event.state == LoadingEvent.FAILED) {
-        event.error?.message?.takeIf { it.isNotEmpty() }?.toast()
+        event.error?.reason?.takeIf { it.isNotEmpty() }?.toast()
     }
 }

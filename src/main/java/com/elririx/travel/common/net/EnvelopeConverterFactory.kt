@@ -1,5 +1,6 @@
 package com.elririx.travel.common.net
 
+import com.elririx.travel.module.hb.extenstion.error
 import com.google.gson.Gson
 import com.google.gson.JsonNull
 import com.google.gson.JsonParser
@@ -7,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import okhttp3.ResponseBody
 import retrofit2.Converter
+import retrofit2.HttpException
 import retrofit2.Retrofit
 
 /**
@@ -31,3 +33,7 @@ class EnvelopeConverterFactory(private val gson: Gson) : Converter.Factory() {
         }
     }
 }
+
+/** A refused request's reason, the error envelope's message (as hb reads it); else the error's own message. */
+val Throwable.reason: String?
+    get() = (this as? HttpException)?.response()?.error()?.message?.takeIf { it.isNotEmpty() } ?: message

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
 import com.elririx.travel.common.adapter.ImageAdapter
 import com.elririx.travel.common.extension.toast
+import com.elririx.travel.common.net.reason
 import com.elririx.travel.common.util.getCacheDir
 import com.elririx.travel.module.assets.ui.dialog.TaxPhotoDialog
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
@@ -74,7 +75,7 @@ class AvatarActivity : AppCompatActivity() {
                 RxBus.post(AvatarEvent(file.path))
                 finish()
             }, {
-                (it.message ?: getString(R.string.me_avatar_failed)).toast()
+                (it.reason ?: getString(R.string.me_avatar_failed)).toast()
             })
     }
 }

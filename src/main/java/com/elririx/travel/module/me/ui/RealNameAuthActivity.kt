@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.elririx.travel.R
 import com.elririx.travel.common.extension.toast
+import com.elririx.travel.common.net.reason
 import com.elririx.travel.module.common.event.RealNameAuthEvent
 import com.elririx.travel.module.me.api.me
 
@@ -44,7 +45,7 @@ class RealNameAuthActivity : AppCompatActivity() {
                 getString(R.string.me_auth_succeed).toast()
                 finish()
             }, {
-                (it.message ?: getString(R.string.me_auth_failed)).toast()
+                (it.reason ?: getString(R.string.me_auth_failed)).toast()
             })
     }
 }
