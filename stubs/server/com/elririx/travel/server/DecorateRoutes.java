@@ -274,8 +274,8 @@ public final class DecorateRoutes implements StandInServer.Routes {
         for (int id = 1; id <= STYLES; id++) {
             Map<String, Object> style = new LinkedHashMap<>();
             style.put("id", id);
-            // 1 in use, 2 owned, 0 for sale
-            style.put("status", item.styleId == id ? 1 : item.styles.contains(id) ? 2 : 0);
+            // 1 in use, 2 owned, -1 for sale
+            style.put("status", item.styleId == id ? 1 : item.styles.contains(id) ? 2 : -1);
             style.put("loveNum", String.valueOf(stylePrice(id)));
             style.put("image", image(styleColor(id)));
             list.add(style);

@@ -185,9 +185,10 @@ public final class HbRoutes implements StandInServer.Routes {
     /** The state the server answers from: the one registered, or the fresh one of reset(). */
     private static volatile HbRoutes current;
 
-    /** Starts the state anew, as the server had it at its start. */
+    /** Starts the state anew, as the server had it at its start (the real name not in). */
     public static synchronized void reset() {
         current = new HbRoutes();
+        MeRoutes.realNamed = false;
     }
 
     /** Another member ([userId], e.g. "u2") sends the text [content] to the group [groupId]. */
@@ -380,7 +381,8 @@ public final class HbRoutes implements StandInServer.Routes {
                 large.add(map("amount", "50", "enableNum", ""));
                 List<Object> channels = new ArrayList<>();
                 channels.add(map("id", "alipay", "name", "支付宝", "logo", "", "status", 1));
-                channels.add(map("id", "wechat", "name", "微信", "logo", "", "status", 2));
+                // WeChat asks for the real name (status 2) until me/realName has it, as assets/auth/status reads
+                channels.add(map("id", "wechat", "name", "微信", "logo", "", "status", MeRoutes.realNamed ? 1 : 2));
                 List<Object> explain = new ArrayList<>();
                 explain.add("1. 提现1-3个工作日到账");
                 return ok(map("score", String.valueOf(score), "amount", yuan(balanceFen), "newUser", newUser, "largeAmount", large,

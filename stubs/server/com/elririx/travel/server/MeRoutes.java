@@ -20,7 +20,7 @@ final class MeRoutes implements StandInServer.Routes {
     String qq = "";
     int avatars;
     String realName = "";
-    /** Set once the real name is in: the cash-out's auth status (AssetsRoutes) reads it. */
+    /** Set once the real name is in: the cash-out's auth status (AssetsRoutes) and hb's WeChat channel read it. */
     static volatile boolean realNamed;
     String idCard = "";
     final Map<String, String> codes = new LinkedHashMap<>();
@@ -37,6 +37,9 @@ final class MeRoutes implements StandInServer.Routes {
         user.put("phone", "13800001234");
 
         server.get("me/menus", request -> Arrays.asList(
+                Arrays.asList(
+                        item("提现", "", "/assets/cash"),
+                        item("提现记录", "", "/assets/cashLogs")),
                 Arrays.asList(
                         item("邀请码", "", "/me/inviteCode"),
                         item("邀请明细", "", "/me/inviteLogs")),

@@ -40,6 +40,8 @@ final class TbRoutes implements StandInServer.Routes {
                 "history", statement(months(type), "累计收益"),
                 "friends", map("binding", String.valueOf(type * 3), "download", String.valueOf(type * 2), "active", String.valueOf(type)));
         });
+        // The tour-group tab's figures: mine (type 1), my friends' (2) and my channel's (3).
+        server.get("tb/building/index", request -> map("mine", index(1), "friends", index(2), "channel", index(3)));
         server.get("tb/building/today", request -> {
             List<Map<String, Object>> rows = today(type(request));
             Map<String, Object> page = page(rows, request.param("next"));
@@ -55,16 +57,16 @@ final class TbRoutes implements StandInServer.Routes {
         server.get("tb/cashDog", request -> map(
             "cash", "8.80",
             "desc", "狗粮可兑换现金",
-            "tbDog", map("level", "Lv1", "intro", "淘宝购物得狗粮", "orders", "已购3单", "url", "https://m.taobao.com"),
+            "tbDog", map("level", "1", "intro", "淘宝购物得狗粮", "orders", "3", "url", "https://m.taobao.com"),
             "wxDog", map("status", 1, "intro", "阅读文章得狗粮", "text", "去阅读",
-                "info", map("level", "Lv2", "maxNum", MAX_READS, "readNum", READS, "surplusNum", MAX_READS - READS,
+                "info", map("level", "2", "maxNum", MAX_READS, "readNum", READS, "surplusNum", MAX_READS - READS,
                     "selfProfit", "0.30", "friendsProfit", "0.10",
                     "share", map("url", server.url("tb/page/read"), "img", server.url("tb/page/read.png"),
                         "title", "旅行狗日报", "intro", "读文章, 领狗粮")),
                 "gameUrl", server.url("tb/page/game")),
-            "gameDog", map("status", 1, "level", "Lv1", "intro", "试玩游戏得狗粮", "text", "去试玩",
+            "gameDog", map("status", 1, "level", "1", "intro", "试玩游戏得狗粮", "text", "去试玩",
                 "profit", map("mine", "1.20", "friends", "0.40")),
-            "couponDog", map("status", 1, "level", "Lv1", "intro", "领券购物得狗粮", "text", "去领券",
+            "couponDog", map("status", 1, "level", "1", "intro", "领券购物得狗粮", "text", "去领券",
                 "info", map("orders", "3", "discount", "15.00"))));
 
         server.get("tb/coupons", request -> {
@@ -172,6 +174,12 @@ final class TbRoutes implements StandInServer.Routes {
             rows.add(map("date", "2026-" + (i < 10 ? "0" : "") + i, "orders", String.valueOf(i), "amount", money(type * i * 100)));
         }
         return rows;
+    }
+
+    /** Today's income of [type], and its latest two months'. */
+    private static Map<String, Object> index(int type) {
+        return map("today", statement(today(type), "").get("amount"), "month", months(type).get(0).get("amount"),
+            "lastMonth", months(type).get(1).get("amount"));
     }
 
     /** The sums of [rows]. */

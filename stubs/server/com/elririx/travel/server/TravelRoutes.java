@@ -2,7 +2,9 @@
 package com.elririx.travel.server;
 
 import static com.elririx.travel.server.StandInServer.map;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +27,8 @@ public final class TravelRoutes implements StandInServer.Routes {
         /** A temp bonus dog's {expire, amount, logId}, and when it was born (seconds). */
         Map<String, Object> extra;
         long birthTime;
+        /** Whether a temp bonus dog's earnings are in the logs. */
+        boolean paid;
 
         Dog(int dogId, int level) {
             this.dogId = dogId;
@@ -37,6 +41,8 @@ public final class TravelRoutes implements StandInServer.Routes {
     int maxLevel = 1;
     final Map<Integer, Integer> bought = new TreeMap<>();
     final Map<Integer, Integer> bag = new LinkedHashMap<>();
+    /** What the player earned, the newest first (each with its time, ms): dogs sold, temp bonus dogs' earnings. */
+    final List<Map<String, Object>> earned = new ArrayList<>();
 
     /** The game that the server plays. */
     static TravelRoutes current;
@@ -59,6 +65,7 @@ public final class TravelRoutes implements StandInServer.Routes {
         game.maxLevel = 1;
         game.bought.clear();
         game.bag.clear();
+        game.earned.clear();
     }
 
     /** Sets [position] to the dog [dogId] (a test's board), or empties it with 0. */
@@ -99,8 +106,10 @@ public final class TravelRoutes implements StandInServer.Routes {
             "avatar", "", "nickname", "玩家" + i, "profit", "+" + (100 - i) + "元", "source", "分红犬")));
         server.get("game/rank/profit", request -> page(request, 25, i -> map(
             "position", i, "profit", (500 - i * 10) + "元", "avatar", "", "nickname", "玩家" + i)));
-        server.get("me/bonusLogs", request -> page(request, 15, i -> map(
-            "title", i % 2 == 0 ? "分红犬分红" : "回收狗狗", "amount", "+" + (i * 10) + "金币", "createdAt", String.format("今天 %02d:00", 23 - i))));
+        server.get("me/bonusLogs", request -> {
+            List<Map<String, Object>> today = todayEarned();
+            return page(request, today.size(), i -> today.get(i - 1));
+        });
         server.get("bag/info", request -> bagInfo());
         server.post("bag/in", request -> dogIn(intParam(request, "position")));
         server.post("bag/out", request -> dogOut(intParam(request, "dogId")));
@@ -255,7 +264,32 @@ public final class TravelRoutes implements StandInServer.Routes {
         double gain = recyclePrice(dog.level);
         board.remove(position);
         coin += gain;
+        earn("回收狗狗", "+" + (long) gain + "金币", System.currentTimeMillis());
         return map("type", 1, "number", gain);
+    }
+
+    /** Logs [amount] earned at [time] (ms) by [title], the newest first. */
+    void earn(String title, String amount, long time) {
+        int i = 0;
+        while (i < earned.size() && (Long) earned.get(i).get("time") > time) i++;
+        earned.add(i, map("title", title, "amount", amount, "createdAt", new SimpleDateFormat("HH:mm").format(new Date(time)), "time", time));
+    }
+
+    /** Today's earnings, once the temp bonus dogs whose time is up have paid theirs. */
+    List<Map<String, Object>> todayEarned() {
+        for (Dog dog : board.values()) {
+            if (dog.extra == null || dog.paid) continue;
+            long end = (dog.birthTime + ((Number) dog.extra.get("expire")).longValue()) * 1000;
+            if (end <= System.currentTimeMillis()) {
+                dog.paid = true;
+                earn("临时分红犬分红", "+" + dog.extra.get("amount") + "元", end);
+            }
+        }
+        List<Map<String, Object>> today = new ArrayList<>();
+        for (Map<String, Object> row : earned) {
+            if (HbRoutes.day((Long) row.get("time")).equals(HbRoutes.day(System.currentTimeMillis()))) today.add(row);
+        }
+        return today;
     }
 
     List<Object> handbook() {

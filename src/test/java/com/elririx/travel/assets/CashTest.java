@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 import com.elririx.travel.module.assets.ui.dialog.CashRuleDialog;
 import com.elririx.travel.module.main.ui.MainActivity;
+import com.elririx.travel.module.me.ui.fragment.MeFragment;
+import com.elririx.travel.me.Wait;
 import com.elririx.travel.module.tb.ui.BuildIncomeActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -62,8 +64,14 @@ public class CashTest {
     }
 
     @Test
-    public void cashOutLowersTheBalanceAndShowsItsResult() throws Exception {
-        CashActivity activity = open("/assets/cash");
+    public void cashOutFromTheMeTabLowersTheBalanceAndShowsItsResult() throws Exception {
+        Await.routeOnThisApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.lyt_tabs).findViewWithTag("me").performClick();
+        MeFragment me = (MeFragment) main.getSupportFragmentManager().findFragmentByTag("me");
+        Await.until(() -> Wait.row(me.getBinding().list, "提现") != null);
+        Wait.row(me.getBinding().list, "提现").performClick();
+        CashActivity activity = open(Await.nextStarted());
         BigDecimal before = new BigDecimal(activity.binding.getItem().getBalance());
         View cash = activity.findViewById(R.id.btn_cash);
         assertFalse(cash.isEnabled());

@@ -155,6 +155,8 @@ public class DecorateScreenTest {
         assertEquals("4720", DecorateRoutes.love());
         RecyclerView list = styles.findViewById(R.id.list);
         Idle.untilAdvancing(() -> list.getChildCount() == 3);
+        // the style for sale shows its price
+        assertTrue(shows(styles, "600"));
         tap(list, 1);
         styles.findViewById(R.id.btn).performClick();
         DecorateTest.await(() -> furniture(activity, 4).getStyleId() == 2);

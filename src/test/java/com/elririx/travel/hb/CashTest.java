@@ -14,6 +14,7 @@ import com.elririx.travel.module.hb.ui.ScoreLogsActivity;
 import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.hb.ui.CashResultActivity;
 import com.elririx.travel.module.hb.ui.HbCashActivity;
+import com.elririx.travel.server.HbRoutes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ public class CashTest {
 
     @Test
     public void withdrawOpensTheResultAndStopsOnTheRealNameAndTheBalance() throws Exception {
+        HbRoutes.reset();
         HbCashActivity cash = Robolectric.buildActivity(HbCashActivity.class).setup().get();
         Hb.await(() -> cash.getBinding().getConfig() != null);
 

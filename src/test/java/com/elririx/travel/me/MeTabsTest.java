@@ -16,6 +16,7 @@ import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.me.ui.InviteCodeActivity;
 import com.elririx.travel.module.me.ui.SettingActivity;
 import com.elririx.travel.module.me.ui.fragment.MeFragment;
+import com.elririx.travel.module.tb.ui.BuildIncomeActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,20 @@ public class MeTabsTest {
         assertEquals(2, logs.getBinding().viewPager.getCurrentItem());
         Wait.until(() -> unverified(logs) != null);
         assertNotNull(Wait.row(unverified(logs).getBinding().list, "未实名好友3"));
+    }
+
+    @Test
+    public void groupTabShowsTheTaobaoBuildIncomeAndLeadsToIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("tab", "group")).setup().get();
+        TourGroupFragment group = (TourGroupFragment) main.getSupportFragmentManager().findFragmentByTag("group");
+        ViewGroup section = (ViewGroup) group.getBinding().lytBuildChannel.getParent();
+        // the channel's figures: today, this month, last month
+        Wait.until(() -> Wait.row(section, "36.00") != null);
+        assertEquals(View.VISIBLE, section.getVisibility());
+        assertNotNull(Wait.row(group.getBinding().lytBuildChannel, "18.00"));
+
+        section.performClick();
+        Wait.next(BuildIncomeActivity.class);
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Runs the main looper (and its clock) until the app has done what a test waits for. */
-final class Wait {
+public final class Wait {
 
     static void until(Callable<Boolean> done) throws Exception {
         com.elririx.travel.Idle.untilAdvancing(done);
@@ -39,7 +39,7 @@ final class Wait {
     }
 
     /** The child of [list] (a row) that shows [text], null when none does. */
-    static View row(ViewGroup list, String text) {
+    public static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
         }

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
 import com.elririx.travel.common.RouterConstKt;
+import com.elririx.travel.module.travel.ui.fragment.TravelFragment;
 import com.elririx.travel.server.TravelRoutes;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,13 +68,21 @@ public class ListsTest {
     }
 
     @Test
-    public void todaysProfitLogsPageOnToTheEnd() {
+    public void todaysProfitLogsShowTheDogsSoldNewestFirstPageByPage() {
+        TravelFragment board = TravelSupport.openBoard();
+        // eleven dogs sold, of levels 1 to 11, each for half its price
+        for (int level = 1; level <= 11; level++) {
+            TravelRoutes.put(level, level);
+            double coin = TravelRoutes.getCoin();
+            board.getVm().recycle(level);
+            waitUntil(() -> TravelRoutes.getCoin() > coin);
+        }
         Activity activity = openRoute(RouterConstKt.TodayProfitLogs, null);
         RecyclerView list = activity.findViewById(R.id.list);
         waitUntil(() -> list.getAdapter().getItemCount() == 11 && !texts(list.getChildAt(0), new ArrayList<>()).isEmpty());
-        assertEquals(List.of("回收狗狗", "今天 22:00", "+10金币"), texts(list.getChildAt(0), new ArrayList<>()));
-        // scrolling to the end asks for the next page: 15 rows, then the end footer
+        assertTrue(texts(list.getChildAt(0), new ArrayList<>()).containsAll(List.of("回收狗狗", "+51200金币")));
+        // scrolling to the end asks for the next page: 11 rows, then the end footer
         list.scrollToPosition(10);
-        waitUntil(() -> list.getAdapter().getItemCount() == 16);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
     }
 }

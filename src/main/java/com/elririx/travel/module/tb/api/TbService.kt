@@ -3,6 +3,7 @@ package com.elririx.travel.module.tb.api
 import com.elririx.travel.common.net.RetrofitFactory
 import com.elririx.travel.module.tb.data.BuildingFriendsItem
 import com.elririx.travel.module.tb.data.BuildingIncome
+import com.elririx.travel.module.tb.data.BuildingIndex
 import com.elririx.travel.module.tb.data.BuildingMonthItem
 import com.elririx.travel.module.tb.data.BuildingToday
 import com.elririx.travel.module.tb.data.CashDogInfo
@@ -30,6 +31,10 @@ interface TbService {
 
     @GET("tb/building/income")
     fun buildingIncome(@Query("type") type: String): Observable<BuildingIncome>
+
+    /** The tour-group tab's income figures: mine, my friends' and my channel's. */
+    @GET("tb/building/index")
+    fun buildingIndex(): Observable<BuildingIndex>
 
     @GET("tb/building/today")
     fun buildingToday(@Query("next") next: String, @Query("type") type: String): Observable<BuildingToday>

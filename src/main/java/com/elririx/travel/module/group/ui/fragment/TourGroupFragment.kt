@@ -23,6 +23,8 @@ class TourGroupFragment : BaseFragment<FragmentTourGroupBinding, GroupVM>() {
     override fun setupView() {
         binding.refreshLayout.setOnRefreshListener { fetchData() }
         setupStatusView(binding.refreshLayout)
+        // Taobao is shown always, as CashActivity shows its page (TbVisibleEvent only ever says true)
+        binding.isShowTb = true
         fetchData()
     }
 
@@ -32,10 +34,12 @@ class TourGroupFragment : BaseFragment<FragmentTourGroupBinding, GroupVM>() {
             binding.item = it
             binding.refreshLayout.finishRefresh()
         })
+        vm.buildData.observe(this, Observer { binding.buildItem = it })
     }
 
     override fun fetchData(isRefresh: Boolean) {
         vm.index()
+        vm.buildIndex()
     }
 
     override fun setupClick() {
