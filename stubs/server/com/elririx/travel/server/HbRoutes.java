@@ -49,6 +49,8 @@ public final class HbRoutes implements StandInServer.Routes {
     long score = 15000;
     double coins = 0;
     int nextId = 100;
+    /** How many times a chat polled for new messages (group/refresh/news). */
+    int polls;
 
     HbRoutes() {
         this("10001", "旅行者", "");
@@ -190,6 +192,11 @@ public final class HbRoutes implements StandInServer.Routes {
         current = new HbRoutes();
     }
 
+    /** How many times a chat polled for new messages since the state's start. */
+    public static int polls() {
+        return current.polls;
+    }
+
     /** Another member ([userId], e.g. "u2") sends the text [content] to the group [groupId]. */
     public static void say(String groupId, String userId, String content) {
         HbRoutes state = current;
@@ -256,6 +263,7 @@ public final class HbRoutes implements StandInServer.Routes {
                 return ok(page);
             }
             case "/api/group/refresh/news": {
+                polls++;
                 List<Map<String, Object>> list = view(news.get(p.get("groupId")));
                 int from = Math.min(list.size(), num(p, "refreshId"));
                 return ok(map("news", new ArrayList<>(list.subList(from, list.size())), "refreshId", String.valueOf(list.size()), "refreshSeconds", 3));

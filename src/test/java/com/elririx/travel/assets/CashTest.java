@@ -13,9 +13,7 @@ import com.elririx.travel.R;
 import com.elririx.travel.module.assets.data.CashConfig;
 import com.elririx.travel.module.assets.ui.CashActivity;
 import com.elririx.travel.module.assets.ui.CashResultActivity;
-import com.elririx.travel.server.StandInServer;
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
 import android.app.Dialog;
 import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,13 +41,10 @@ public class CashTest {
     /** Opens the cash page that [intent] starts, its config loaded. */
     private CashActivity open(Intent intent) throws Exception {
         assertEquals(CashActivity.class.getName(), intent.getComponent().getClassName());
-        // the server waits until the page is laid out, with its pager's pages there to take the config
-        CashActivity activity;
-        synchronized (StandInServer.start()) {
-            activity = Robolectric.buildActivity(CashActivity.class, intent).setup().get();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        Await.until(() -> activity.binding.getItem() != null);
+        // the server answers at once: the config comes before the pager has made its pages
+        ActivityController<CashActivity> controller = Robolectric.buildActivity(CashActivity.class, intent).create();
+        Await.until(() -> controller.get().vm.getConfigData().getValue() != null);
+        CashActivity activity = controller.start().postCreate(null).resume().visible().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }

@@ -192,9 +192,9 @@ public class DecorateScreenTest {
         DecorateTest.await(() -> activity.vm.getDecorateData().getValue().getFeedSeconds() > 0);
         assertEquals(View.VISIBLE, activity.binding.countdownView.getVisibility());
 
-        // the dog has eaten; the scene shown again (its row in the list) has a poop to shovel
+        // the dog has eaten: when the countdown ends the scene is read again, with a poop to shovel
         DecorateRoutes.timePasses(60);
-        sceneRow(activity, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         DecorateTest.await(() -> activity.vm.getDecorateData().getValue().getFeedSeconds() == -1);
         assertEquals(View.GONE, activity.binding.ivFeed.getVisibility());
         View poop = null;

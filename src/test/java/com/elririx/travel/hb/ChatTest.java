@@ -206,4 +206,28 @@ public class ChatTest {
             HbRoutes.reset();
         }
     }
+
+    @Test
+    public void afterTwoSendsOnePollGoesOn() throws Exception {
+        HbRoutes.reset();
+        try {
+            ChatActivity chat = open("g1", 3);
+            for (String text : new String[] {"早上好", "出发了"}) {
+                Hb.pause();
+                chat.getBinding().editInput.setText(text);
+                chat.getBinding().btnSend.performClick();
+                Hb.await(() -> !news(chat).get(news(chat).size() - 1).isLocalMsg() && text.equals(news(chat).get(news(chat).size() - 1).getContent()));
+            }
+            // 9 s on the looper's clock, a poll every 3 s
+            int before = HbRoutes.polls();
+            for (int i = 0; i < 3; i++) {
+                long end = SystemClock.uptimeMillis() + 3000;
+                com.elririx.travel.Idle.untilAdvancing(() -> SystemClock.uptimeMillis() >= end);
+            }
+            int polls = HbRoutes.polls() - before;
+            assertTrue(polls + " polls", polls >= 2 && polls <= 3);
+        } finally {
+            HbRoutes.reset();
+        }
+    }
 }

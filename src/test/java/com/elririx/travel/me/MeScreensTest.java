@@ -13,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,7 @@ import com.elririx.travel.module.me.ui.SettingActivity;
 import ezy.app.rx.RxBus;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -202,12 +204,12 @@ public class MeScreensTest {
         explore.getBinding().btnPlay.performClick();
         Wait.until(() -> explore.getBinding().getItem().getStatus() == 2);
 
+        // the trip's hour passes on the server and on the screen's clock: at its end the screen reads the trip again
         ExploreRoutes.endTrip();
-        Router.INSTANCE.go("/explore/index", null, null);
-        ExploreActivity back = Wait.next(ExploreActivity.class);
-        Wait.until(() -> back.getBinding().getItem() != null && Wait.row(back.getBinding().btnPlay, "领取收获") != null);
-        back.getBinding().btnPlay.performClick();
-        Wait.until(() -> Wait.row(back.getBinding().dynamicList, "狗狗探险归来, 带回100金币") != null);
-        assertEquals(1, back.getBinding().getItem().getStatus());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        Wait.until(() -> Wait.row(explore.getBinding().btnPlay, "领取收获") != null);
+        explore.getBinding().btnPlay.performClick();
+        Wait.until(() -> Wait.row(explore.getBinding().dynamicList, "狗狗探险归来, 带回100金币") != null);
+        assertEquals(1, explore.getBinding().getItem().getStatus());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,13 +17,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
-import com.elririx.travel.module.xbag.data.AddressItem;
+import com.elririx.travel.module.xbag.data.GoodsItem;
 import com.elririx.travel.module.xbag.ui.AddAddressActivity;
+import com.elririx.travel.module.xbag.ui.ConfirmOrderActivity;
 import com.elririx.travel.module.xbag.ui.DeliveryAddressActivity;
 import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
-import ezy.app.rx.RxBus;
-import io.reactivex.observers.TestObserver;
 import java.time.Duration;
 import java.util.Map;
 import org.junit.Test;
@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Adding an address with the region picker, and choosing one from the address list. */
+/** Adding an address with the region picker, choosing one from the address list for the order, editing one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest extends XBagSupport {
 
@@ -72,18 +72,24 @@ public class AddressTest extends XBagSupport {
     }
 
     @Test
-    public void choosingFromTheListHandsTheAddressOn() throws Exception {
+    public void anAddressPickedFromTheListReachesTheConfirmScreen() throws Exception {
         XBagRoutes.instance.addresses.clear();
+        XBagRoutes.instance.addresses.add(StandInServer.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",
+            "city", "广州市", "area", "天河区", "detail", "1号", "isDefault", 1));
         XBagRoutes.instance.addresses.add(StandInServer.map("id", "a9", "name", "王五", "phone", "13700000000", "province", "浙江省",
             "city", "杭州市", "area", "西湖区", "detail", "3号", "isDefault", 0));
-        TestObserver<AddressItem> chosen = RxBus.INSTANCE.toObservable(AddressItem.class).test();
-        DeliveryAddressActivity list = go("/xbag/deliveryAddress", null, DeliveryAddressActivity.class);
+        Bundle args = new Bundle();
+        args.putParcelable("goodsItem", new GoodsItem("101", "1", "萌宠盲盒", "29.90", ""));
+        ConfirmOrderActivity order = go("/xbag/confirmOrder", args, ConfirmOrderActivity.class);
+        await(() -> XBagSupport.shows(order.getBinding().getRoot(), "张三  13800000000"));
+        order.findViewById(R.id.lyt_address).performClick();
+        DeliveryAddressActivity list = XBagSupport.started(DeliveryAddressActivity.class);
         RecyclerView rows = list.findViewById(R.id.list);
-        await(() -> rows.getChildCount() == 1 + 1);
-        rows.getChildAt(0).performClick();
-        chosen.assertValueCount(1);
-        assertEquals("a9", chosen.values().get(0).getId());
+        await(() -> rows.getChildCount() == 2 + 1);
+        rows.getChildAt(1).performClick();
         assertTrue(list.isFinishing());
+        await(() -> XBagSupport.shows(order.getBinding().getRoot(), "王五  13700000000"));
+        assertTrue(XBagSupport.shows(order.getBinding().getRoot(), "浙江省杭州市西湖区3号"));
     }
 
     @Test

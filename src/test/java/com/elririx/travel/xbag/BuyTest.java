@@ -75,6 +75,18 @@ public class BuyTest extends XBagSupport {
     }
 
     @Test
+    public void theContentShowsWhenAddressAndSettlementAnswerTogether() throws Exception {
+        ConfirmOrderActivity order;
+        // the server answers the address, then the settlement, while the screen's looper waits
+        synchronized (StandInServer.start()) {
+            order = confirm("1");
+        }
+        Thread.sleep(500);
+        await(() -> order.getBinding().getItem() != null);
+        assertTrue(XBagSupport.shows(order.getBinding().lytContainer, "x1"));
+    }
+
+    @Test
     public void payIsUnpaidUntilTheChannelPays() throws Exception {
         XBagRoutes.instance.addresses.clear();
         XBagRoutes.instance.addresses.add(StandInServer.map("id", "a1", "name", "张三", "phone", "13800000000", "province", "广东省",

@@ -78,9 +78,11 @@ abstract class XBagSupport {
         return false;
     }
 
-    /** Waits until the latest dialog is a showing [type]. */
+    /** Waits until a [type] shows (the loading dialog may have come over it since); the latest one. */
     static <T extends Dialog> T dialog(Class<T> type) throws Exception {
-        await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
-        return type.cast(ShadowDialog.getLatestDialog());
+        Dialog[] shown = new Dialog[1];
+        await(() -> (shown[0] = ShadowDialog.getShownDialogs().stream().filter(d -> type.isInstance(d) && d.isShowing())
+            .reduce((a, b) -> b).orElse(null)) != null);
+        return type.cast(shown[0]);
     }
 }

@@ -68,6 +68,8 @@ class DecorateActivity : BaseActivity<ActivityDecorateBinding, DecorateVM>() {
         binding.list.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.list.adapter = sceneAdapter
         sceneType.onItemClick = OnItemClickListener { _, position, _ -> chooseScene(position) }
+        // 喂养倒计时结束后重新读取场景（便便、可再喂养）
+        binding.countdownView.setOnCountdownEndListener { vm.decorate(curSceneId()) }
         fetchData()
     }
 

@@ -42,6 +42,8 @@ class ExploreActivity : BaseActivity<ActivityExploreBinding, ExploreVM>() {
         binding.dynamicList.layoutManager = LinearLayoutManager(this)
         binding.dynamicList.adapter = dynamicAdapter
         setupStatusView(binding.scrollView)
+        // 倒计时结束后重新读取, 按钮改为领取
+        binding.countdownView.setOnCountdownEndListener { fetchData() }
         fetchData()
     }
 

@@ -10,6 +10,9 @@ import ezy.app.a.a_2
 import kotlinx.coroutines.CoroutineScope
 
 internal fun ChatActivity.refreshNewsIn(scope: CoroutineScope, manual: Boolean) {
+    // Each refresh stamps a new start time, as the group list's loads do: a poll still waiting (a
+    // send's refresh comes between) is dropped, so only one polling chain stays alive.
+    startTime = System.currentTimeMillis()
 
     a_2.a.a(RetrofitFactory.INSTANCE, HbService::class.java).refreshNews(refreshId, groupId).asResult(scope) {
 

@@ -5,8 +5,10 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 
 import com.elririx.travel.R
+import com.elririx.travel.common.DeliveryAddress
 import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.extension.argument
+import com.elririx.travel.common.util.Router
 import com.elririx.travel.common.util.fixLeak
 import com.elririx.travel.common.util.startStatistics
 import com.elririx.travel.common.util.startStatisticsUv
@@ -58,6 +60,8 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, ConfirmOr
             startStatistics("click_submit_produce", mapOf("name" to "${goodsItem.id}_${goodsItem.name}"))
             startPay()
         }
+        // Opens the address list; the AddressItem picked there comes back on the bus (setupObserver).
+        lyt_address.onClick { Router.go(DeliveryAddress) }
     }
 
     private fun startPay() {

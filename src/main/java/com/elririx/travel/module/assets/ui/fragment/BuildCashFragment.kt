@@ -26,7 +26,12 @@ class BuildCashFragment : BaseFragment<FragmentBuildCashBinding, CashVM>(), ICas
     private val bindType = BindingType.create(PayChannelItem::class.java, R.layout.item_build_cash)
     private val adapter = SingleTypeAdapter<PayChannelItem>(bindType)
 
+    /** The config handed over before the view was made, bound once it is. */
+    private var item: CashConfig? = null
+
     override fun setItem(item: CashConfig) {
+        this.item = item
+        if (!isViewCreated()) return
         binding.item = item
         adapter.items = item.channels
         adapter.notifyDataSetChanged()
@@ -51,6 +56,7 @@ class BuildCashFragment : BaseFragment<FragmentBuildCashBinding, CashVM>(), ICas
     override fun setupView() {
         list.isFocusable = false
         list.adapter = adapter
+        item?.let { setItem(it) }
         ezy.app.rx.a(RxTextView.textChanges(edit_amount), this).subscribe {
 
             edit_amount.limitDecimal(2)

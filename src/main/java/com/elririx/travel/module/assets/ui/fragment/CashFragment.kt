@@ -26,6 +26,9 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
     private val channelBindType = BindingType.create(PayChannelItem::class.java, R.layout.item_build_cash)
     private val channelAdapter = SingleTypeAdapter<PayChannelItem>(channelBindType)
 
+    /** The config handed over before the view was made, bound once it is. */
+    private var item: CashConfig? = null
+
     override fun getLayoutId() = R.layout.fragment_cash
 
     override fun providerViewModelClass(): Class<CashVM> = CashVM::class.java
@@ -33,6 +36,7 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
     override fun setupView() {
         list_amount.adapter = amountAdapter
         list_type.adapter = channelAdapter
+        item?.let { setItem(it) }
     }
 
     override fun setupClick() {
@@ -87,6 +91,8 @@ class CashFragment : BaseFragment<FragmentCashBinding, CashVM>(), ICash {
     }
 
     override fun setItem(item: CashConfig) {
+        this.item = item
+        if (!isViewCreated()) return
         binding.item = item
         amountAdapter.setItems(item.cash.map { CashItem(it) })
         amountAdapter.items.apply {
