@@ -17,17 +17,18 @@ import androidx.appcompat.widget.Toolbar
 open class CenteredTitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     Toolbar(context, attrs, R.attr.toolbarStyle) {
 
-    // Toolbar's constructor may set the title before this class's fields are set.
+    // Toolbar's constructor sets app:title before this class's fields are set: init reads it again.
     private var centered: TextView? = null
 
     val titleView: TextView
         get() = centered!!
 
     init {
-        val color = context.obtainStyledAttributes(attrs, R.styleable.Toolbar).run {
-            getColor(R.styleable.Toolbar_titleTextColor, Color.BLACK).also { recycle() }
+        val (color, title) = context.obtainStyledAttributes(attrs, R.styleable.Toolbar).run {
+            (getColor(R.styleable.Toolbar_titleTextColor, Color.BLACK) to getText(R.styleable.Toolbar_title)).also { recycle() }
         }
         centered = TextView(context).apply {
+            text = title
             gravity = Gravity.CENTER
             textSize = 18f
             setTextColor(color)

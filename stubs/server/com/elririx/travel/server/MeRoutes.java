@@ -140,6 +140,7 @@ final class MeRoutes implements StandInServer.Routes {
             realName = name;
             idCard = id;
             realNamed = true;
+            user.put("authStatus", 1);
             return status(1);
         });
 

@@ -165,6 +165,8 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         java.lang.String userAvatar = null;
         java.lang.String userNickname = null;
         java.lang.String userPhone = null;
+        int userAuthStatus = 0;
+        java.lang.String userAuthText = null;
         int voiceStatus = 0;
         boolean voiceStatusInt1 = false;
 
@@ -176,7 +178,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                     userNickname = user.getNickname();
                     // read user.phone
                     userPhone = user.getPhone();
+                    // read user.authStatus
+                    userAuthStatus = user.getAuthStatus();
                 }
+                // read user.authStatus == 1 ? @string/me_auth_yes : @string/me_auth_no
+                userAuthText = tvAuth.getResources().getString(userAuthStatus == 1 ? R.string.me_auth_yes : R.string.me_auth_no);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 if (voice != null) {
@@ -193,6 +199,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             com.elririx.travel.common.adapter.ImageAdapter.adaptRound(this.mboundView1, userAvatar, 0, (jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType) null, (java.lang.Integer) null, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuth, userAuthText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1

@@ -256,6 +256,7 @@ public class DecorateScreenTest {
         activity.binding.ivLoveVideo.performClick();
         DecorateTest.await(() -> ShadowDialog.getLatestDialog() instanceof VideoHarvestDialog);
         Dialog harvest = ShadowDialog.getLatestDialog();
+        DecorateTest.await(() -> ((RecyclerView) harvest.findViewById(R.id.list)).getChildCount() == 3);
         LoveSettle before = activity.vm.getLoveSettleData().getValue();
         harvest.findViewById(R.id.btn).performClick();
         watchVideo(activity);
@@ -270,6 +271,7 @@ public class DecorateScreenTest {
         activity.binding.ivSouvenir.performClick();
         SouvenirDialog souvenirs = dialog(SouvenirDialog.class);
         DecorateTest.await(() -> shows(souvenirs, "北京"));
+        DecorateTest.await(() -> ((RecyclerView) souvenirs.findViewById(R.id.frame_big)).getChildCount() == 4);
         souvenirs.dismiss();
 
         PackageInfo weChat = new PackageInfo();

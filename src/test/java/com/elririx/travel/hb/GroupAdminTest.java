@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.elririx.travel.R;
+import com.elririx.travel.common.preference.PreferenceRes;
 import com.elririx.travel.module.hb.data.GroupMember;
 import com.elririx.travel.module.hb.data.SilentMemberItem;
 import com.elririx.travel.module.hb.ui.ChatGroupDetailActivity;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The group's details, a member's card, and the owner's mutes. */
+/** The group's details, a member's card, their privacy links, and the owner's mutes. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAdminTest {
 
@@ -49,6 +50,16 @@ public class GroupAdminTest {
         assertEquals(SilentTimeActivity.class.getName(), silent.getComponent().getClassName());
         assertEquals("g1", silent.getStringExtra("groupId"));
         assertEquals(member.getUserId(), silent.getStringExtra("memberId"));
+
+        // the card's social info and the details' privacy link: the privacy policy
+        Hb.await(() -> !PreferenceRes.getLaunchConfig().getPrivacyUrl().isEmpty());
+        String privacy = PreferenceRes.getLaunchConfig().getPrivacyUrl();
+        card.findViewById(R.id.tv_social).performClick();
+        assertEquals(privacy, Hb.awaitStarted().getStringExtra("url"));
+        java.util.ArrayList<android.view.View> link = new java.util.ArrayList<>();
+        details.getWindow().getDecorView().findViewsWithText(link, "隐私政策", android.view.View.FIND_VIEWS_WITH_TEXT);
+        link.get(0).performClick();
+        assertEquals(privacy, Hb.awaitStarted().getStringExtra("url"));
     }
 
     @Test

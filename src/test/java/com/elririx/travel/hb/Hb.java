@@ -15,13 +15,11 @@ final class Hb {
     }
 
     /**
-     * Points ARouter at this test's app: ARouter starts once a JVM, and Router's navigation
-     * starts its screens from the app it started with.
+     * Points ARouter and AppContext at this test's app: they start once a JVM, and Router's
+     * navigation and web pages start their screens from the app they started with.
      */
     static void routeFromThisApp() throws Exception {
-        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        com.elririx.travel.tb.LiveTabTest.startsFromThisApp();
     }
 
     /** Lets a tap through the click helpers' interval. */

@@ -147,6 +147,7 @@ public class MeScreensTest {
         auth.findViewById(R.id.btn_submit).performClick();
         Wait.until(auth::isFinishing);
         assertTrue(events.get(0).isSucceed());
+        Wait.until(() -> "已认证".contentEquals(setting.getBinding().tvAuth.getText()));
         // the cash-out goes on to Alipay now
         assertEquals(1, com.elririx.travel.module.assets.api.AssetsServiceKtKt.assets(ezy.app.a.a_2.a).authStatus().blockingFirst().getStatus());
     }

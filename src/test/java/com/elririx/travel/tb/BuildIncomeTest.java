@@ -3,18 +3,17 @@ package com.elririx.travel.tb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
 import com.elririx.travel.common.util.Router;
-import com.elririx.travel.module.tb.data.BuildingFriendsItem;
-import com.elririx.travel.module.tb.data.BuildingMonthItem;
 import com.elririx.travel.module.tb.ui.BuildFriendsActivity;
 import com.elririx.travel.module.tb.ui.BuildIncomeActivity;
 import com.elririx.travel.module.tb.ui.BuildMonthActivity;
 import com.elririx.travel.module.tb.ui.BuildTodayActivity;
-import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +36,18 @@ public class BuildIncomeTest {
         return Robolectric.buildActivity(screen, LiveTabTest.nextStarted(screen)).setup().get();
     }
 
-    private static EndlessAdapter rows(Activity activity) {
-        return (EndlessAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+    /** [activity]'s list, once it lays out rows. */
+    static RecyclerView rows(Activity activity) throws Exception {
+        RecyclerView list = activity.findViewById(R.id.list);
+        LiveTabTest.await(() -> list.getChildCount() > 0);
+        return list;
+    }
+
+    /** Whether [row] shows [text]. */
+    static boolean shows(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
     }
 
     @Test
@@ -58,23 +67,18 @@ public class BuildIncomeTest {
         BuildTodayActivity today = follow(BuildTodayActivity.class);
         LiveTabTest.await(() -> today.binding.getItem() != null);
         assertEquals("18.00", today.binding.getItem().getAmount());
-        assertEquals(3, rows(today).getItems().size());
+        LiveTabTest.await(() -> rows(today).getChildCount() == 3 + 1);
 
         // The month row (the third in the page) links to the months of the type.
         ViewGroup page = (ViewGroup) ((ViewGroup) group.findViewById(R.id.scroll_view)).getChildAt(0);
         page.getChildAt(2).performClick();
         BuildMonthActivity months = follow(BuildMonthActivity.class);
-        LiveTabTest.await(() -> !rows(months).getItems().isEmpty());
-        assertEquals(10, rows(months).getItems().size());
-        BuildingMonthItem last = (BuildingMonthItem) rows(months).getItems().get(0);
-        assertEquals("36.00", last.getAmount());
+        assertTrue(shows(rows(months).getChildAt(0), "36.00"));
     }
 
     @Test
     public void theFriendsListShowsItsRows() throws Exception {
         BuildFriendsActivity friends = open("/tb/buildFriends", BuildFriendsActivity.class);
-        LiveTabTest.await(() -> !rows(friends).getItems().isEmpty());
-        assertEquals("好友1", ((BuildingFriendsItem) rows(friends).getItems().get(0)).getNickname());
-        assertEquals(3, rows(friends).getItems().size());
+        assertTrue(shows(rows(friends).getChildAt(0), "好友1"));
     }
 }

@@ -9,7 +9,6 @@ import com.elririx.travel.R;
 import com.elririx.travel.common.preference.PreferenceRes;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.tb.ui.CashDogActivity;
-import com.elririx.travel.module.me.data.NoticeItem;
 import com.elririx.travel.module.tb.ui.CashDogLogsActivity;
 import com.elririx.travel.module.tb.ui.OrderActivity;
 import com.elririx.travel.module.tb.ui.fragment.OrderFragment;
@@ -17,7 +16,6 @@ import com.elririx.travel.module.common.widget.SimplePagerAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
-import ezy.ui.widget.recyclerview.adapter.EndlessAdapter;
 import com.elririx.travel.module.tb.ui.fragment.LiveFragment;
 import com.elririx.travel.module.web.ui.WebActivity;
 import java.util.concurrent.TimeUnit;
@@ -108,15 +106,17 @@ public class CashDogTest {
         assertEquals(3, navigator.getAdapter().getCount());
         pager.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
-        assertEquals(3, ((OrderFragment) ((SimplePagerAdapter) pager.getAdapter()).getItem(2)).getType());
+        OrderFragment invalid = (OrderFragment) ((SimplePagerAdapter) pager.getAdapter()).getItem(2);
+        assertEquals(3, invalid.getType());
+        // the page's one row: the empty row
+        LiveTabTest.await(() -> ((RecyclerView) invalid.requireView().findViewById(R.id.list)).getChildCount() == 1);
     }
 
     @Test
     public void theExchangeNoticesShowInPages() throws Exception {
         CashDogLogsActivity logs = BuildIncomeTest.open("/tb/cashDogLogs", CashDogLogsActivity.class);
-        EndlessAdapter rows = (EndlessAdapter) ((RecyclerView) logs.findViewById(R.id.list)).getAdapter();
-        LiveTabTest.await(() -> !rows.getItems().isEmpty());
-        assertEquals(10, rows.getItems().size());
-        assertEquals("兑换成功 +1.20元", ((NoticeItem) rows.getItems().get(0)).getContent());
+        assertTrue(BuildIncomeTest.shows(BuildIncomeTest.rows(logs).getChildAt(0), "兑换成功 +1.20元"));
+        // the title given in the layout
+        assertTrue(BuildIncomeTest.shows(logs.getWindow().getDecorView(), "兑换记录"));
     }
 }

@@ -62,7 +62,7 @@ public class LiveTabTest {
      * ARouter and AppContext keep, for the whole JVM, the app they were first made with, and each
      * test has an app of its own: the screens that routes and links open start from this test's app.
      */
-    static void startsFromThisApp() throws Exception {
+    public static void startsFromThisApp() throws Exception {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import com.elririx.travel.R;
@@ -52,6 +53,7 @@ public class BoardLinksTest {
             can.getTop() + can.getHeight() / 2f - (first.getTop() + first.getHeight() / 2f));
         Dialog hint = ShadowDialog.getLatestDialog();
         assertTrue(hint.isShowing());
+        assertEquals("回收", ((TextView) hint.findViewById(R.id.btn)).getText().toString());
         hint.findViewById(R.id.btn).performClick();
         assertEquals(0, level(board, 1));
         // a level-1 dog sells for half its price

@@ -77,7 +77,7 @@ public class BoxTabTest extends XBagSupport {
 
     @Test
     public void boxTypeTwoShowsTheSquareByCategory() throws Exception {
-        ResidentMemoryModel.INSTANCE.getUser().setValue(new User("10001", "旅行者", "", 1, 2, ""));
+        ResidentMemoryModel.INSTANCE.getUser().setValue(new User("10001", "旅行者", "", 1, 2, "", 0));
         XBagRoutes.instance.tickets = 0;
         MainActivity main = openBoxTab();
         await(() -> child(main) instanceof XBag2Fragment);
@@ -93,7 +93,7 @@ public class BoxTabTest extends XBagSupport {
 
     @Test
     public void squareScrollsTheNoticesAndExplainsItself() throws Exception {
-        ResidentMemoryModel.INSTANCE.getUser().setValue(new User("10001", "旅行者", "", 1, 2, ""));
+        ResidentMemoryModel.INSTANCE.getUser().setValue(new User("10001", "旅行者", "", 1, 2, "", 0));
         XBagRoutes.instance.tickets = 0;
         MainActivity main = openBoxTab();
         await(() -> child(main) instanceof XBag2Fragment);

@@ -16,6 +16,7 @@ import com.elririx.travel.module.xbag.api.XBagApiKt;
 import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
 import com.elririx.travel.module.xbag.ui.LogisticsInfoActivity;
 import com.elririx.travel.module.xbag.ui.OrderDetailsActivity;
+import com.elririx.travel.module.xbag.ui.XCashActivity;
 import com.elririx.travel.module.xbag.ui.XOrderActivity;
 import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
@@ -81,6 +82,8 @@ public class OrdersTest extends XBagSupport {
         View screen = details.getWindow().getDecorView();
         assertTrue(XBagSupport.shows(screen, "待支付"));
         assertTrue(details.findViewById(R.id.countdown_view).isShown());
+        XBagSupport.shown(screen, "抽馋券").performClick();
+        XBagSupport.started(XCashActivity.class);
 
         details.findViewById(R.id.btn_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);

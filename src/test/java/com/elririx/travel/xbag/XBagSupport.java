@@ -70,12 +70,20 @@ abstract class XBagSupport {
 
     /** Whether [root] shows a view with [text]. */
     static boolean shows(android.view.View root, String text) {
-        if (root.isShown() && root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return true;
+        return shown(root, text) != null;
+    }
+
+    /** The view of [root] that shows [text], or null. */
+    static android.view.View shown(android.view.View root, String text) {
+        if (root.isShown() && root instanceof android.widget.TextView && text.equals(((android.widget.TextView) root).getText().toString())) return root;
         if (root instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = shown(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
-        return false;
+        return null;
     }
 
     /** Waits until the latest dialog is a showing [type]. */

@@ -7,6 +7,8 @@ import android.text.TextUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elririx.travel.ActivityStack
 import com.elririx.travel.AppContext
+import com.elririx.travel.common.Private
+import com.elririx.travel.common.preference.PreferenceRes
 import com.elririx.travel.module.tb.util.isTbUrl
 import com.elririx.travel.module.tb.util.openTbByUrl
 import com.elririx.travel.module.web.ui.WebActivity
@@ -21,6 +23,8 @@ object Router {
 
 		if(TextUtils.isEmpty(url))
 			return
+		// 隐私政策 is no screen of its own: the launch config's page, as about us opens it
+		if (url.removePrefix("/") == Private.removePrefix("/")) return go(PreferenceRes.getLaunchConfig().privacyUrl)
 
 		val parse: Uri = Uri.parse(url)
 		if (parse.getQueryParameter("isOpenByBrowser") == "1") {

@@ -11,4 +11,6 @@ data class User(
     val couponDogStatus: Int,
     val xBagType: Int,
     val phone: String,
+    /** 1 once the real name is in (实名认证). */
+    val authStatus: Int,
 )

@@ -10,11 +10,14 @@ import com.elririx.travel.common.base.BaseActivity
 import com.elririx.travel.common.util.Router
 import com.elririx.travel.common.util.showAlert
 import com.elririx.travel.databinding.ActivitySettingBinding
+import com.elririx.travel.module.common.event.RealNameAuthEvent
 import com.elririx.travel.module.common.vm.ResidentMemoryModel
 import com.elririx.travel.module.login.ui.SplashActivity
 import com.elririx.travel.module.me.vm.SettingVM
 
 import ezy.a.a
+import ezy.app.rx.RxBus
+import ezy.app.rx.bindUntilEvent
 
 /**
  * 设置: 语音开关, 支付宝, 关于我们, 注销账号, 退出登录
@@ -35,6 +38,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, SettingVM>() {
     override fun setupObserver() {
         super.setupObserver()
         ResidentMemoryModel.user.observe(this, Observer { binding.user = it })
+        RxBus.toObservable(RealNameAuthEvent::class.java).bindUntilEvent(this).subscribe { ResidentMemoryModel.refreshUser() }
         vm.liveData.observe(this, Observer {
             binding.voice = it
             binding.refresh.finishRefresh()
