@@ -11,7 +11,6 @@ import android.os.Bundle;
 import com.elririx.travel.common.util.Router;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.sdk3rd.social.ThirdPaySDK;
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import org.junit.After;
 import org.junit.Before;
@@ -24,14 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 abstract class XBagSupport {
 
     /**
-     * ARouter starts screens from the Application it was started with, once a process; each test
-     * has an Application of its own, so the router is pointed at this test's one.
+     * ARouter and AppContext (web pages) start screens from the Application they were started
+     * with, once a process; each test has an Application of its own, so they are pointed at this
+     * test's one.
      */
     @Before
     public void routeFromThisApplication() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        com.elririx.travel.tb.LiveTabTest.startsFromThisApp();
     }
 
     /** The pay SDK stand-in's channel pays (a test's alone): the server hears of each payment. */
