@@ -1,12 +1,17 @@
 #!/usr/bin/env bash
-# Maven's generate-sources: unpacks each AAR that maven copied to target/aar and unzips its classes
-# into target/classes; then runs Debian's aapt over src/main/res and the AARs' res folders.
+# Maven's generate-sources: jetifies and unpacks each AAR that maven copied to target/aar and unzips
+# its classes into target/classes; then runs Debian's aapt over src/main/res and the AARs' res folders.
 # It writes R.java for the app, for every library package and for the other R packages that the
 # files import, all under the same ids; the resource APK that Robolectric reads; and Robolectric's
 # test_config.properties, which points at that APK, the manifest and the assets.
 set -euo pipefail
 fw=$1
 t=$PWD/target
+# Jetifier ($2: its class path) translates the AARs built for the old support libraries (Album,
+# ARouter, RxBinding) to AndroidX before they are unpacked; the rest it leaves as they are.
+new=()
+for f in "$t"/aar/*.aar; do [ -d "${f%.aar}" ] || new+=("$f"); done
+[ ${#new[@]} = 0 ] || java -cp "$2" build/Jetify.java "${new[@]}"
 for f in "$t"/aar/*.aar; do
   d=${f%.aar}
   [ -d "$d" ] && continue
@@ -25,9 +30,7 @@ done
 res=(-S src/main/res)
 pkgs=(reezy.app.farm com.pw com.qq.e.extra)
 for d in "$t"/aar/*/; do
-  # The old support libraries' resources clash with AndroidX's and Material's, which hold the same
-  # names: their classes get R under their own packages all the same.
-  case $d in */com.android.support.*) ;; *) [ -d "$d/res" ] && res+=(-S "$d/res") ;; esac
+  [ -d "$d/res" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   [ -n "$p" ] && pkgs+=("$p")
 done

@@ -10,13 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
 import com.elririx.travel.common.preference.PreferenceRes;
 import com.elririx.travel.common.util.Router;
@@ -38,6 +44,8 @@ import com.elririx.travel.module.me.ui.MapActivity;
 import com.elririx.travel.module.me.ui.NoticeCenterActivity;
 import com.elririx.travel.module.me.ui.RealNameAuthActivity;
 import com.elririx.travel.module.me.ui.SettingActivity;
+import com.yanzhenjie.album.app.album.AlbumActivity;
+import com.yanzhenjie.permission.runtime.Permission;
 import ezy.app.rx.RxBus;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,17 +71,33 @@ public class MeScreensTest {
     }
 
     @Test
-    public void avatarIsCroppedSentAndAnnounced() throws Exception {
+    public void avatarFromTheAlbumIsCroppedSentAndAnnounced() throws Exception {
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         setting.getBinding().lytAvatar.performClick();
         AvatarActivity avatar = Wait.next(AvatarActivity.class);
         List<AvatarEvent> events = new ArrayList<>();
         RxBus.INSTANCE.toObservable(AvatarEvent.class).subscribe(events::add);
-
+        // the device's media store holds one photo, and the storage permission is granted
         File photo = File.createTempFile("photo", ".jpg");
-        avatar.onPicked(photo.getPath());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new MediaStoreImages(photo));
+        shadowOf(avatar.getApplication()).grantPermissions(Permission.Group.STORAGE);
+
+        avatar.findViewById(R.id.btn_choose).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.txt_photo_album).performClick();
+        Wait.until(() -> shadowOf(avatar).peekNextStartedActivity() != null);
+        AlbumActivity album = Wait.next(AlbumActivity.class);
+        RecyclerView photos = album.findViewById(com.yanzhenjie.album.R.id.recycler_view);
+        // the camera's button, then the photo
+        Wait.until(() -> photos.getChildCount() == 2);
+        photos.getChildAt(1).performClick();
+        Wait.until(album::isFinishing);
+
         ShadowActivity.IntentForResult crop = shadowOf(avatar).getNextStartedActivityForResult();
         assertEquals(AvatarActivityKtKt.CODE_CROP, crop.requestCode);
+        assertEquals(photo.getPath(), crop.intent.getData().getPath());
         Uri output = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (FileOutputStream out = new FileOutputStream(output.getPath())) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
@@ -82,6 +107,28 @@ public class MeScreensTest {
         Wait.until(avatar::isFinishing);
         assertEquals(output.getPath(), events.get(0).getImgPath());
         Wait.until(() -> ResidentMemoryModel.INSTANCE.getUser().getValue().getAvatar().endsWith(".jpg"));
+    }
+
+    /** The media store's images, as Album reads them: [photo] alone. */
+    private static class MediaStoreImages extends ContentProvider {
+        private final File photo;
+
+        MediaStoreImages(File photo) {
+            this.photo = photo;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor images = new MatrixCursor(projection);
+            images.addRow(new Object[] {photo.getPath(), "Camera", "image/jpeg", 1L, 0f, 0f, photo.length()});
+            return images;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
