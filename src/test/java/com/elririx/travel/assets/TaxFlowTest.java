@@ -3,9 +3,13 @@ package com.elririx.travel.assets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import com.bumptech.glide.R;
@@ -16,11 +20,8 @@ import com.elririx.travel.module.assets.ui.RealNameRegisterActivity;
 import com.elririx.travel.module.assets.ui.TaxPostResultActivity;
 import com.elririx.travel.module.assets.ui.dialog.TaxHintDialog;
 import ezy.app.a.a_2;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.yanzhenjie.album.app.camera.CameraActivity;
+import java.io.OutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,23 +36,21 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class TaxFlowTest {
 
-    /** Picks [path] in the photo dialog that a tap on [area] opens. */
-    @SuppressWarnings("unchecked")
-    private static void pickPhoto(View area, String path) throws Exception {
+    /**
+     * Takes a photo in the photo dialog that a tap on [area] opens: on Album's camera screen, whose
+     * picture the device's camera writes where it is asked to.
+     */
+    private static void takePhoto(View area) throws Exception {
         area.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Field onResult = dialog.getClass().getDeclaredField("onResult");
-        onResult.setAccessible(true);
-        ((Function1<String, Unit>) onResult.get(dialog)).invoke(path);
-        dialog.dismiss();
-    }
-
-    private static String photo(String name) throws Exception {
-        File file = File.createTempFile(name, ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        ShadowDialog.getLatestDialog().findViewById(com.elririx.travel.R.id.txt_camera).performClick();
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, Await.nextStarted()).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = camera.getContentResolver().openOutputStream(output)) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
-        return file.getPath();
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent());
     }
 
     @Test
@@ -69,8 +68,9 @@ public class TaxFlowTest {
         intent = Await.nextStarted();
         assertEquals(CertificatePostActivity.class.getName(), intent.getComponent().getClassName());
         CertificatePostActivity certificate = Robolectric.buildActivity(CertificatePostActivity.class, intent).setup().get();
-        pickPhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_front), photo("front"));
-        pickPhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_back), photo("back"));
+        shadowOf(certificate.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        takePhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_front));
+        takePhoto(certificate.findViewById(com.elririx.travel.R.id.lyt_back));
         // each photo shows in its own preview
         assertNotNull(certificate.findViewById(com.elririx.travel.R.id.iv_back_preview).getTag(R.id.glide_custom_view_target_tag));
         assertEquals(View.GONE, certificate.findViewById(com.elririx.travel.R.id.iv_back).getVisibility());
