@@ -24,10 +24,12 @@ import android.view.MotionEvent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,9 +38,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    private static ChatActivity open(String groupId, int groupType) throws Exception {
+    private ActivityController<ChatActivity> screen;
+
+    /** The chat polls while it lives: it goes with its test, not into the next ones' start. */
+    @After
+    public void closeTheChat() {
+        if (screen != null) screen.pause().stop().destroy();
+    }
+
+    private ChatActivity open(String groupId, int groupType) throws Exception {
         Intent intent = new Intent().putExtra("groupId", groupId).putExtra("groupType", groupType);
-        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ChatActivity chat = screen.get();
         Hb.await(() -> chat.getAdapter().getItemCount() > 0);
         return chat;
     }
