@@ -21,19 +21,34 @@ import com.elririx.travel.module.hb.ui.HbFragment;
 import com.elririx.travel.module.main.ui.MainActivity;
 import com.elririx.travel.module.travel.event.HbAmountEvent;
 import ezy.app.rx.RxBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The red-envelope home: the hb tab of the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HbHomeTest {
 
+    private ActivityController<MainActivity> screen;
+
+    /** The hb tab polls its groups while the screen lives: it goes with its test, not into the next ones' start. */
+    @After
+    public void closeTheScreen() {
+        if (screen != null) screen.pause().stop().destroy();
+    }
+
+    private MainActivity main() {
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        return screen.get();
+    }
+
     @Test
     public void tabShowsTheBalanceAndTheGroupsAndAGroupOpensItsChat() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = main();
         LinearLayout tabs = main.findViewById(R.id.lyt_tabs);
         tabs.getChildAt(4).performClick();
         ShadowLooper.idleMainLooper();
@@ -57,8 +72,8 @@ public class HbHomeTest {
     }
 
     /** Opens the main screen on the hb tab, its groups loaded. */
-    private static HbFragment openTab() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private HbFragment openTab() throws Exception {
+        MainActivity main = main();
         ((LinearLayout) main.findViewById(R.id.lyt_tabs)).getChildAt(4).performClick();
         ShadowLooper.idleMainLooper();
         HbFragment hb = (HbFragment) main.getSupportFragmentManager().findFragmentByTag("hb");
