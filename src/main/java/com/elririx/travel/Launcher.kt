@@ -80,13 +80,14 @@ fun postDelayed(action: Runnable, delay: Long): Disposable {
 
 /** As [postDelayed], and cancelled when [owner] is destroyed first. */
 fun postDelayedWithLifecycle(action: Runnable, delay: Long, owner: LifecycleOwner): Disposable {
+    lateinit var run: Runnable
     val observer = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            if (event == Lifecycle.Event.ON_DESTROY) Launcher.handler.removeCallbacks(action)
+            if (event == Lifecycle.Event.ON_DESTROY) Launcher.handler.removeCallbacks(run)
         }
     }
     owner.lifecycle.addObserver(observer)
-    val run = Runnable {
+    run = Runnable {
         owner.lifecycle.removeObserver(observer)
         action.run()
     }
@@ -104,14 +105,15 @@ fun Context.makeUserAgent(): String {
 
 /** As [postDelayed], and cancelled when [view] leaves its window first. */
 fun postDelayedWithLifecycle(action: Runnable, delay: Long, view: View): Disposable {
+    lateinit var run: Runnable
     val listener = object : View.OnAttachStateChangeListener {
         override fun onViewAttachedToWindow(v: View) {}
         override fun onViewDetachedFromWindow(v: View) {
-            Launcher.handler.removeCallbacks(action)
+            Launcher.handler.removeCallbacks(run)
         }
     }
     view.addOnAttachStateChangeListener(listener)
-    val run = Runnable {
+    run = Runnable {
         view.removeOnAttachStateChangeListener(listener)
         action.run()
     }
