@@ -71,6 +71,11 @@ abstract class BaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppCompat
         if (loadingDialogLazy.isInitialized() && loadingDialog.isShowing) loadingDialog.dismiss()
     }
 
+    override fun onDestroy() {
+        dismissLoading()
+        super.onDestroy()
+    }
+
     /** Dark status-bar text (for a light bar) when [isDark], light text otherwise. */
     fun setDarkStatusText(isDark: Boolean) {
         val decor = window.decorView
