@@ -29,7 +29,7 @@ public class ActivityHbCashBindingImpl extends ActivityHbCashBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 11);
         sViewsWithIds.put(com.elririx.travel.R.id.nsv_balance, 12);
-        sViewsWithIds.put(R.id.list_amount, 13);
+        sViewsWithIds.put(R.id.list_type, 13);
         sViewsWithIds.put(R.id.btn_now, 14);
     }
     // views
@@ -277,7 +277,7 @@ public class ActivityHbCashBindingImpl extends ActivityHbCashBinding  {
                 largeAmountGone = configLargeAmountNull ? true : configLargeAmountIsEmpty;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.listAmount, configLargeAmountNull);
+            com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.listAmount, largeAmountGone);
             com.elririx.travel.common.adapter.ViewAdapter.adaptIsGone(this.listNew, newUserGone);
             // This uses invisible rather than gone, so mboundView2 keeps its space while config is
             // null.
