@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import reezy.app.farm.R;
+import com.elririx.travel.R;
 
 /**
  * This layout has no variables. Binding tracks a single dirty bit and never writes to any view.
