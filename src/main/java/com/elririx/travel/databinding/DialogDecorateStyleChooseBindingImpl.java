@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.pw.R;
+import com.elririx.travel.R;
 
 /**
  * Binds isShowHand to the image view at slot 1. Bit 0x1 marks a changed flag and 0x2 a full
