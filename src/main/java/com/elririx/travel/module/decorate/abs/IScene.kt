@@ -228,7 +228,11 @@ interface IScene {
             // The work waits for attach and then for layout, because scale depends on
             // contentView's measured height.
             addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                private var adapted = false
+
                 override fun onViewAttachedToWindow(v: View) {
+                    if (adapted) return
+                    adapted = true
                     (this@apply as View).run {
                         if (!ViewCompat.isLaidOut(this) || isLayoutRequested) {
                             addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
