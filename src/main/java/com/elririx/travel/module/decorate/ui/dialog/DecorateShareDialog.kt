@@ -146,6 +146,8 @@ class DecorateShareDialog(
             width = (v.measuredWidth * scale).toInt()
             height = (v.measuredHeight * scale).toInt()
             if (this is ViewGroup.MarginLayoutParams) {
+                val start = marginStart
+                val end = marginEnd
                 setMargins(
                     (leftMargin * scale).toInt(),
                     (topMargin * scale).toInt(),
@@ -153,8 +155,8 @@ class DecorateShareDialog(
                     (bottomMargin * scale).toInt()
                 )
                 // Start and end margins are scaled separately, after left and right.
-                marginStart = (marginStart * scale).toInt()
-                marginEnd = (marginEnd * scale).toInt()
+                marginStart = (start * scale).toInt()
+                marginEnd = (end * scale).toInt()
             }
         }
         v.setPadding(
