@@ -73,7 +73,9 @@ class DogCheckInDialog(
     }
 
     private fun fetchDogs() {
-        a_2.a.decorate().dogs(sceneId, selectedFurnitureId).withUi(binding.root).subscribe {
+        val requestedFurnitureId = selectedFurnitureId
+        a_2.a.decorate().dogs(sceneId, requestedFurnitureId).withUi(binding.root).subscribe {
+            if (requestedFurnitureId != selectedFurnitureId) return@subscribe
             dogAdapter.items = it
             dogAdapter.notifyDataSetChanged()
         }
