@@ -240,14 +240,14 @@ class DecorateVM : BaseViewModel() {
         CompositeDisposable().run {
             add(
                 a_2.a.decorate().love()
-                    .doOnError { add(postDelayed({ loveSettle() }, 3000 + retryCount * 3000L)) }
+                    .doOnError { add(postDelayed({ loveSettle() }, 3000 + retryCount++ * 3000L)) }
                     .doOnComplete { retryCount = 0 }
-                    .subscribe {
+                    .subscribe({
                         loveSettleData.postValue(it)
                         // Schedules the next poll from the server's delay, e.g. nextSeconds 30
                         // waits 30000 ms.
                         add(postDelayed({ loveSettle() }, it.nextSeconds * 1000))
-                    }
+                    }, {})
             )
             // Kept so the next call and onCleared can cancel the pending timer.
             dis = this
