@@ -28,6 +28,7 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
         private set
     private var mIsInitialized = false
     private var isVideoLoading = false
+    private val videoLoadingCallBack = processVideoLoading()
 
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(this)
@@ -72,7 +73,14 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
         // Cleared on resume so an earlier video flag cannot keep the dialog open.
         isVideoLoading = false
         // The key is shared, so the most recently resumed activity replaces any earlier handler.
-        AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] = processVideoLoading()
+        AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] = videoLoadingCallBack
+    }
+
+    override fun onDestroy() {
+        if (AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] === videoLoadingCallBack) {
+            AdSdk.CALL_BACK_MAP.remove("VIDEO_LOADING_CALL_BACK_KEY")
+        }
+        super.onDestroy()
     }
 
     private fun processVideoLoading(): (method: String, extra: AdExtra) -> Unit {
