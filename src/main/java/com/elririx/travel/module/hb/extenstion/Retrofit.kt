@@ -10,6 +10,7 @@ import com.elririx.travel.common.widget.LoadingDialog
 import com.elririx.travel.module.hb.data.ResponseError
 import ezy.app.a.a_2
 import kotlin.KotlinNullPointerException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -187,6 +188,7 @@ fun <T> Call<T>.asResponse(
             // in onFailure.
             onResponse(awaitResponse())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             onFailure(e)
         } finally {
             // Runs on success, failure or cancellation, so a created dialog is always dismissed.
