@@ -7,7 +7,8 @@ class HbDetailsFailureHandlerFactory(private val activity: HbDetailsActivity) : 
     override fun invoke(): DefaultOnFailure {
         return object : DefaultOnFailure(){
             override fun invoke(error: Throwable) {
-                // super.invoke is not called, so a failure only stops the refresh indicator.
+                // Run the default failure handling, then stop the refresh indicator.
+                super.invoke(error)
                 activity.binding.refresh.finishRefresh()
             }
         }
