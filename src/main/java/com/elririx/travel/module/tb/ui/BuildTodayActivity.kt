@@ -69,7 +69,7 @@ class BuildTodayActivity : BaseActivity<ActivityBuildTodayBinding, BuildTodayVM>
         super.setupObserver()
         vm.liveData.observe(this, Observer {
             // Null items give false here; only a present, empty list marks the page empty.
-            binding.isEmpty = it.items?.isEmpty() == true
+            if (it.isRefresh) binding.isEmpty = it.items?.isEmpty() == true
             // Only a refresh replaces the summary; load-more pages just add rows.
             if (it.isRefresh) binding.item = it
             adapter.setDataPage(it)
