@@ -29,7 +29,6 @@ class TaobaoAuthDialog(context: Context, listener: View.OnClickListener) : Custo
         setView(mBinding.root)
         // Only the close and go buttons end the dialog; tapping outside does nothing.
         setCanceledOnTouchOutside(false)
-        // This dismiss runs inside the constructor, before any caller has shown the dialog.
         if (AlibcLogin.getInstance().isLogin) {
             dismiss()
         }
@@ -43,5 +42,12 @@ class TaobaoAuthDialog(context: Context, listener: View.OnClickListener) : Custo
             listener.onClick(it)
             dismiss()
         }
+    }
+
+    override fun show() {
+        if (AlibcLogin.getInstance().isLogin) {
+            return
+        }
+        super.show()
     }
 }
