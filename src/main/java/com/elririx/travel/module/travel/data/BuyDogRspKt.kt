@@ -12,4 +12,4 @@ fun BuyDogRsp.canSeeVideo() = (adInfo?.adNumVideo ?: 0) > 0
  */
 fun BuyDogRsp.buttonText() = share?.button ?: "立即获得$timeText"
 
-fun BuyDogRsp.desc() = share?.text ?: "${adInfo?.adDesc}(剩余${adInfo?.adNumVideo}次)"
+fun BuyDogRsp.desc() = share?.text ?: adInfo?.let { "${it.adDesc}(剩余${it.adNumVideo}次)" } ?: ""
