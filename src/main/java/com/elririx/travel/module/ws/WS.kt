@@ -16,7 +16,6 @@ import com.elririx.travel.module.ws.data.RespPacket
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.lang.reflect.Type
-import java.net.ConnectException
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
@@ -66,6 +65,7 @@ class WS private constructor() {
             .create()
     }
 
+    @Synchronized
     fun register(obj: Any) {
         val dispatcherMap = HashMap<String, Method>()
         // javaClass.methods lists only public methods, inherited ones included, so handlers must
@@ -88,11 +88,13 @@ class WS private constructor() {
         mMap[obj] = WSInterface(obj, dispatcherMap)
     }
 
+    @Synchronized
     fun unregister(obj: Any) {
         for (method in obj.javaClass.methods) {
             val api = method.getAnnotation(WSAPI::class.java)
             if (api != null) {
-                if (method.parameterTypes.size == 1 && mParams.containsKey(api.value)) {
+                if (method.parameterTypes.size == 1 && mParams.containsKey(api.value) &&
+                    mMap.none { it.key != obj && it.value.methods.containsKey(api.value) }) {
                     mParams.remove(api.value)
                 }
             }
@@ -100,6 +102,7 @@ class WS private constructor() {
         mMap.remove(obj)
     }
 
+    @Synchronized
     private fun handle(text: String) {
         fun parse(): RespPacket<*>? {
             val resp: RespPacket<*>?
@@ -157,13 +160,8 @@ class WS private constructor() {
                 response: Response?
             ) {
                 XLog.e("ws.onFailure ===> $t, $response")
-                // Only a ConnectException waits for the delayed retry; any other failure
-                // reconnects at once, without delay.
-                if (t is ConnectException) {
-                    reconnect()
-                } else {
-                    connect()
-                }
+                // Every failure waits for the delayed retry.
+                reconnect()
             }
         })
     }
