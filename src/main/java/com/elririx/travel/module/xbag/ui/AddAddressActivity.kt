@@ -82,10 +82,12 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVM>
         val sb = StringBuilder()
         try {
             val reader = BufferedReader(InputStreamReader(assets.open("address.json")))
-            var line: String? = reader.readLine()
-            while (line != null) {
-                sb.append(line)
-                line = reader.readLine()
+            reader.use {
+                var line: String? = reader.readLine()
+                while (line != null) {
+                    sb.append(line)
+                    line = reader.readLine()
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
