@@ -76,7 +76,7 @@ class OrderDetailsActivity : BaseActivity<ActivityXOrderDetailsBinding, OrderDet
         lyt_goods.a {
             // Only orderType 1 opens goods details from this row; other types ignore the tap.
             if (orderType == 1) {
-                binding.item?.let { item ->
+                binding.item?.takeIf { it.items?.isNotEmpty() == true }?.let { item ->
                     Router.go("/xbag/goodsDetails", Bundle().apply {
                         a("id", item.items[0].id)
                     })
@@ -110,7 +110,7 @@ class OrderDetailsActivity : BaseActivity<ActivityXOrderDetailsBinding, OrderDet
         }
         iv_serve.a {
             // The statistics event needs loaded details, but the service page opens either way.
-            binding.item?.let {
+            binding.item?.takeIf { it.items?.isNotEmpty() == true }?.let {
                 val item = it.items[0]
                 startStatistics("click_service_produce", mapOf("name" to "${item.id}_${item.name}"))
             }
