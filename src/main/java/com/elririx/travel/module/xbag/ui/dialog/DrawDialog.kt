@@ -72,6 +72,7 @@ class DrawDialog(context: Context, val item: Draw, val action: (DrawShot) -> Uni
         // The button stays disabled until the request ends, whether it succeeds or fails, so a
         // second draw cannot start while one is pending.
         binding.btnStart.isEnabled = false
+        drewItem = null
         API.xBag().startDraw(poolId)
             .doFinally { binding.btnStart.post { binding.btnStart.isEnabled = true } }
             .doOnError { binding.xDrawView.stop() }
