@@ -143,7 +143,7 @@ class XBagVM : BaseViewModel() {
         // tick.
         d = Observable
             .interval(10L, 10L, TimeUnit.SECONDS)
-            .flatMap { a_2.xBag().gameRefresh() }
+            .flatMap { a_2.xBag().gameRefresh().onErrorResumeNext(Observable.empty<GameLoop>()) }
             .subscribe {
                 gameLoopData.postValue(it)
             }
