@@ -42,6 +42,7 @@ class SmoothScrollLayout @JvmOverloads constructor(
     fun startScroll(list: List<String>?) {
         if (list.isNullOrEmpty()) return
         adapter.setList(list)
+        scrollHandler.removeCallbacksAndMessages(null)
         scrollHandler.sendEmptyMessageDelayed(0, 100)
     }
 
