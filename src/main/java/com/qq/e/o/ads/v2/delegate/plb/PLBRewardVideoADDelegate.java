@@ -23,6 +23,7 @@ public class PLBRewardVideoADDelegate extends BaseRewardVideoADDelegate implemen
      */
     private Setting mSetting;
     private String mOrderId;
+    private long mLoadTime;
 
     /**
      * orderId is stored before validation, so every later report carries it.
@@ -77,13 +78,14 @@ public class PLBRewardVideoADDelegate extends BaseRewardVideoADDelegate implemen
     }
 
     /**
-     * The expiry is recomputed from now on every call, so it always lies 1800000 ms ahead on the
-     * elapsedRealtime clock.
+     * The expiry lies 1800000 ms after the load time on the elapsedRealtime clock, or after now
+     * if no ad has loaded yet.
      */
     @Override
     public long getExpireTimestamp() {
         // valid for 30 minutes
-        return SystemClock.elapsedRealtime() + 1800000L;
+        long base = mLoadTime != 0 ? mLoadTime : SystemClock.elapsedRealtime();
+        return base + 1800000L;
     }
 
     @Override
@@ -133,6 +135,7 @@ public class PLBRewardVideoADDelegate extends BaseRewardVideoADDelegate implemen
         // mSetting is stored before the listener calls, so showAD works from within onSuccess.
         // Listener order is onADLoad, onSuccess, onVideoCached, then the cache report.
         this.mSetting = setting;
+        mLoadTime = SystemClock.elapsedRealtime();
         if (mADListener != null) {
             mADListener.onADLoad();
             mADListener.onSuccess(mAdIndex);
