@@ -30,9 +30,8 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
     private var isVideoLoading = false
     private val videoLoadingCallBack = processVideoLoading()
 
-    private val loadingDialog: LoadingDialog by lazy {
-        LoadingDialog(this)
-    }
+    private val loadingDialogLazy = lazy { LoadingDialog(this) }
+    private val loadingDialog: LoadingDialog by loadingDialogLazy
 
     override fun isInitialized(): Boolean {
         return mIsInitialized
@@ -80,6 +79,7 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
         if (AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] === videoLoadingCallBack) {
             AdSdk.CALL_BACK_MAP.remove("VIDEO_LOADING_CALL_BACK_KEY")
         }
+        if (loadingDialogLazy.isInitialized()) loadingDialog.dismiss()
         super.onDestroy()
     }
 
