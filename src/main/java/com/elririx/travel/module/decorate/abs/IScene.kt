@@ -267,6 +267,8 @@ interface IScene {
                                                 layoutParams.height =
                                                     (childView.measuredHeight * scale).toInt()
                                                 if (layoutParams is ViewGroup.MarginLayoutParams) {
+                                                    val start = layoutParams.marginStart
+                                                    val end = layoutParams.marginEnd
                                                     layoutParams.setMargins(
                                                         (layoutParams.leftMargin * scale).toInt(),
                                                         (layoutParams.topMargin * scale).toInt(),
@@ -274,9 +276,9 @@ interface IScene {
                                                         (layoutParams.bottomMargin * scale).toInt()
                                                     )
                                                     layoutParams.marginStart =
-                                                        (layoutParams.marginStart * scale).toInt()
+                                                        (start * scale).toInt()
                                                     layoutParams.marginEnd =
-                                                        (layoutParams.marginEnd * scale).toInt()
+                                                        (end * scale).toInt()
                                                 }
                                                 // Reassigning the params makes the view pick up the
                                                 // new size and margins.
@@ -304,6 +306,8 @@ interface IScene {
                                         layoutParams.height =
                                             (childView.measuredHeight * scale).toInt()
                                         if (layoutParams is ViewGroup.MarginLayoutParams) {
+                                            val start = layoutParams.marginStart
+                                            val end = layoutParams.marginEnd
                                             layoutParams.setMargins(
                                                 (layoutParams.leftMargin * scale).toInt(),
                                                 (layoutParams.topMargin * scale).toInt(),
@@ -311,9 +315,9 @@ interface IScene {
                                                 (layoutParams.bottomMargin * scale).toInt()
                                             )
                                             layoutParams.marginStart =
-                                                (layoutParams.marginStart * scale).toInt()
+                                                (start * scale).toInt()
                                             layoutParams.marginEnd =
-                                                (layoutParams.marginEnd * scale).toInt()
+                                                (end * scale).toInt()
                                         }
                                         childView.layoutParams = layoutParams
                                     }
