@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.elririx.travel.R;
+import com.elririx.travel.module.qiyu.OnlineServiceActivity;
 import com.elririx.travel.module.xbag.api.XBagApiKt;
 import com.elririx.travel.module.xbag.ui.GoodsDetailsActivity;
 import com.elririx.travel.module.xbag.ui.LogisticsInfoActivity;
@@ -21,6 +22,7 @@ import com.elririx.travel.module.xbag.ui.XOrderActivity;
 import com.elririx.travel.server.StandInServer;
 import com.elririx.travel.server.XBagRoutes;
 import ezy.app.a.a_2;
+import java.util.ArrayList;
 import java.util.Map;
 import com.elririx.travel.module.common.ui.dialog.PayDialog;
 import com.elririx.travel.module.xbag.ui.dialog.PaySucceedDialog;
@@ -97,6 +99,19 @@ public class OrdersTest extends XBagSupport {
         await(() -> goods.getBinding().getItem() != null);
         assertEquals("102", goods.getBinding().getItem().getId());
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void anOrderWithoutGoodsIgnoresTheGoodsRowAndStillOpensTheService() throws Exception {
+        String sn = placeOrder();
+        XBagRoutes.instance.orders.get(sn).put("items", new ArrayList<>());
+        Bundle args = new Bundle();
+        args.putString("orderSn", sn);
+        OrderDetailsActivity details = go("/xbag/orderDetails", args, OrderDetailsActivity.class);
+        await(() -> details.getBinding().getItem() != null);
+        details.findViewById(R.id.lyt_goods).performClick();
+        details.findViewById(R.id.iv_serve).performClick();
+        XBagSupport.started(OnlineServiceActivity.class);
     }
 
     @Test
