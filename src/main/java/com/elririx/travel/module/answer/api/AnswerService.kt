@@ -3,7 +3,7 @@ package com.elririx.travel.module.answer.api
 import com.elririx.travel.module.answer.data.AnswerResult
 import com.elririx.travel.module.answer.data.Questions
 
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -15,19 +15,19 @@ import retrofit2.http.POST
  */
 interface AnswerService {
     @GET("questions")
-    fun questions(): z<List<Questions>>
+    fun questions(): Observable<List<Questions>>
 
     @GET("questions/error")
-    fun error(): z<List<Questions>>
+    fun error(): Observable<List<Questions>>
 
     /**
      * answer and answerAgain take the same form field and return the same result type.
      */
     @FormUrlEncoded
     @POST("answer")
-    fun answer(@Field("data") data: String): z<AnswerResult>
+    fun answer(@Field("data") data: String): Observable<AnswerResult>
 
     @FormUrlEncoded
     @POST("answer/again")
-    fun answerAgain(@Field("data") data: String): z<AnswerResult>
+    fun answerAgain(@Field("data") data: String): Observable<AnswerResult>
 }

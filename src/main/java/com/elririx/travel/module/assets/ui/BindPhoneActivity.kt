@@ -17,12 +17,12 @@ import com.elririx.travel.module.assets.data.TaxPostData
 import com.elririx.travel.module.assets.vm.BindPhoneVM
 import ezy.app.rx.a
 import ezy.a.a
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.activity_bind_phone.*
 
 class BindPhoneActivity:BaseActivity<ActivityBindPhoneBinding, BindPhoneVM>() {
 
-    var dis: b?=null
+    var dis: Disposable?=null
     // If the "item" argument is absent, an all-empty TaxPostData is used, so item.phone is never
     // null.
     private val item:TaxPostData by argument("item", TaxPostData("","",""))

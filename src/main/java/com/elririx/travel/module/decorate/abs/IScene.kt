@@ -22,7 +22,7 @@ import com.elririx.travel.module.decorate.ui.DecorateActivity
 import com.elririx.travel.module.decorate.widget.DogImageView
 import com.elririx.travel.module.decorate.widget.IDogImageListener
 import ezy.a.a as click
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.Disposable
 import kotlin.random.Random
 
 interface IScene {
@@ -30,7 +30,7 @@ interface IScene {
     val contentView: View
     val furnitureIdList: List<Int>
     val shitView: List<View>
-    var dispose: b?
+    var dispose: Disposable?
 
     @CallSuper
     @Suppress("DEPRECATION")

@@ -16,9 +16,9 @@ import com.elririx.travel.module.decorate.data.StrokeHb
 import com.elririx.travel.module.decorate.data.StyleItem
 import com.elririx.travel.module.decorate.data.Unlock
 
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 
-import okhttp3.ResponseBody as ac
+import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -35,14 +35,14 @@ interface DecorateService {
      * 获取场景列表
      */
     @GET("layout/scene")
-    fun scene(): z<List<Scene>>
+    fun scene(): Observable<List<Scene>>
 
     /**
      * 获取爱窝数据
      * @param sceneId 场景id
      */
     @GET("layout/data")
-    fun decorate(@Query("sceneId") sceneId: Int? = null): z<Decorate>
+    fun decorate(@Query("sceneId") sceneId: Int? = null): Observable<Decorate>
 
     /**
      * 获取家具列表
@@ -53,7 +53,7 @@ interface DecorateService {
     fun furniture(
         @Query("sceneId") sceneId: Int,
         @Query("mustDog") mustDog: Int? = 1
-    ): z<List<FurnitureItem>>
+    ): Observable<List<FurnitureItem>>
 
     /**
      * 获取家具下的风格列表
@@ -61,7 +61,7 @@ interface DecorateService {
      * @param furnitureId 家具id
      */
     @GET("layout/style")
-    fun style(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int): z<List<StyleItem>>
+    fun style(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int): Observable<List<StyleItem>>
 
     /**
      * 获取家具或风格价格信息
@@ -70,7 +70,7 @@ interface DecorateService {
      * @param styleId 风格id
      */
     @GET("layout/price")
-    fun price(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int? = null, @Query("styleId") styleId: Int? = null): z<Price>
+    fun price(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int? = null, @Query("styleId") styleId: Int? = null): Observable<Price>
 
     /**
      * 购买家具或风格
@@ -84,20 +84,20 @@ interface DecorateService {
         @Field("sceneId") sceneId: Int,
         @Field("furnitureId") furnitureId: Int? = null,
         @Field("styleId") styleId: Int? = null
-    ): z<Unlock>
+    ): Observable<Unlock>
 
     /**
      * 获取勋章
      * @param cityId 城市id，可不传
      */
     @GET("layout/badge")
-    fun badge(@Query("cityId") cityId: Int? = null): z<Badge>
+    fun badge(@Query("cityId") cityId: Int? = null): Observable<Badge>
 
     /**
      * 获取城市列表
      */
     @GET("layout/city")
-    fun city(): z<List<CityInfo>>
+    fun city(): Observable<List<CityInfo>>
 
     /**
      * 获取可摆放到家具上的狗狗列表
@@ -105,7 +105,7 @@ interface DecorateService {
      * @param furnitureId 家具id
      */
     @GET("layout/dogs")
-    fun dogs(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int): z<List<DogItem>>
+    fun dogs(@Query("sceneId") sceneId: Int, @Query("furnitureId") furnitureId: Int): Observable<List<DogItem>>
 
     /**
      * 摆放狗狗
@@ -119,7 +119,7 @@ interface DecorateService {
         @Field("sceneId") sceneId: Int,
         @Field("furnitureId") furnitureId: Int,
         @Field("dogId") dogId: Int
-    ): z<ac>
+    ): Observable<ResponseBody>
 
     /**
      * 喂养
@@ -127,7 +127,7 @@ interface DecorateService {
      */
     @FormUrlEncoded
     @POST("layout/feed")
-    fun feed(@Field("sceneId") sceneId: Int): z<Feed>
+    fun feed(@Field("sceneId") sceneId: Int): Observable<Feed>
 
     /**
      * 铲狗屎
@@ -135,13 +135,13 @@ interface DecorateService {
      */
     @FormUrlEncoded
     @POST("layout/shovel")
-    fun shovel(@Field("sceneId") sceneId: Int): z<Feed>
+    fun shovel(@Field("sceneId") sceneId: Int): Observable<Feed>
 
     /**
      * 划拉
      */
     @POST("layout/stroke")
-    fun stroke(): z<Stroke>
+    fun stroke(): Observable<Stroke>
 
     /**
      * 划拉领福卡
@@ -149,24 +149,24 @@ interface DecorateService {
      */
     @FormUrlEncoded
     @POST("layout/strokeHb")
-    fun strokeHb(@Field("hbId") hbId: String): z<StrokeHb>
+    fun strokeHb(@Field("hbId") hbId: String): Observable<StrokeHb>
 
     /**
      * 获取爱心信息
      */
     @GET("layout/love")
-    fun love(): z<LoveSettle>
+    fun love(): Observable<LoveSettle>
 
     /**
      * 获取场景当前状态
      * @param sceneId 场景id
      */
     @GET("layout/status")
-    fun status(@Query("sceneId") sceneId: Int): z<SceneStatus>
+    fun status(@Query("sceneId") sceneId: Int): Observable<SceneStatus>
 
     /**
      * 获取分享配置信息
      */
     @GET("layout/share")
-    fun share(): z<DecorateShare>
+    fun share(): Observable<DecorateShare>
 }

@@ -12,9 +12,9 @@ import com.elririx.travel.module.decorate.abs.IScene
 import com.elririx.travel.module.decorate.data.Decorate
 import com.elririx.travel.module.decorate.ui.DecorateActivity
 
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.Disposable
 
-class SceneOne(override val a: DecorateActivity, override var dispose: b? = null) : IScene {
+class SceneOne(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     /**
      * The literal is out of order, but sort() leaves it ascending; it holds each id from 1 to 22
      * once, so the result is 1 through 22.

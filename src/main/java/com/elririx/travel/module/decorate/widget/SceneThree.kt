@@ -12,9 +12,9 @@ import com.elririx.travel.module.decorate.abs.IScene
 import com.elririx.travel.module.decorate.data.Decorate
 import com.elririx.travel.module.decorate.ui.DecorateActivity
 
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.Disposable
 
-class SceneThree(override val a: DecorateActivity, override var dispose: b? = null) : IScene {
+class SceneThree(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     override val contentView: View
         get() = binding.root
     private val binding by lazy {

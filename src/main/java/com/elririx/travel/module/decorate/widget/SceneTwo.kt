@@ -12,9 +12,9 @@ import com.elririx.travel.module.decorate.abs.IScene
 import com.elririx.travel.module.decorate.data.Decorate
 import com.elririx.travel.module.decorate.ui.DecorateActivity
 
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.disposables.Disposable
 
-class SceneTwo(override val a: DecorateActivity, override var dispose: b? = null) : IScene {
+class SceneTwo(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
 
     override val shitView: List<View>
         get() = shitList

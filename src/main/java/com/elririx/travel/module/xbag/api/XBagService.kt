@@ -25,9 +25,9 @@ import com.elririx.travel.module.xbag.data.RestartPay
 
 import ezy.app.data.DataPage
 
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 
-import okhttp3.ResponseBody as ac
+import okhttp3.ResponseBody
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -40,59 +40,59 @@ interface XBagService {
 
     /** xbag 盲盒广场规则 */
     @GET("xbag/notices")
-    fun notices(): z<Notice>
+    fun notices(): Observable<Notice>
 
     /** xbag 盲盒广场分类数据 */
     @GET("xbag/category")
-    fun category(@Query("next") page: String): z<DataPage<Questions>>
+    fun category(@Query("next") page: String): Observable<DataPage<Questions>>
 
     /** 盲盒详情列表 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/box")
     @GET("xbag/box")
-    fun boxList(@Query("next") page: String): z<BoxDataPage<BoxItem>>
+    fun boxList(@Query("next") page: String): Observable<BoxDataPage<BoxItem>>
 
     /** 盲盒详情 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/boxDetail")
     @GET("xbag/boxDetail")
-    fun boxDetail(@Query("boxId") boxId: String): z<BoxDetails>
+    fun boxDetail(@Query("boxId") boxId: String): Observable<BoxDetails>
 
     /** 数据 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/data")
     @GET("xbag/data")
-    fun boxCategory(@Query("next") page: String = ""): z<DataPage<BoxCategoryItem>>
+    fun boxCategory(@Query("next") page: String = ""): Observable<DataPage<BoxCategoryItem>>
     
     /** 抽奖 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/draw")
     @GET("xbag/draw")
-    fun draw(): z<Draw>
+    fun draw(): Observable<Draw>
 
     /** 抽取 */
     @FormUrlEncoded
     @Headers("mock:http://apidoc.example/mock/48/xbag/draw")
     @POST("xbag/draw")
-    fun startDraw(@Field("poolId") poolId: String): z<DrawResp>
+    fun startDraw(@Field("poolId") poolId: String): Observable<DrawResp>
 
     /** 购买支付 */
     @FormUrlEncoded
     @POST("xbag/orderPay")
     fun orderPay(@Field("orderSn") orderSn: String,
-                 @Field("payType") payType: String): z<PayResp>
+                 @Field("payType") payType: String): Observable<PayResp>
 
     /** 再次支付 */
     @FormUrlEncoded
     @POST("xbag/restartPay")
-    fun restartPay(@Field("orderSn") orderSn: String): z<RestartPay>
+    fun restartPay(@Field("orderSn") orderSn: String): Observable<RestartPay>
 
     /** 抽取记录 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/orders")
     @GET("xbag/orders")
     fun orders(@Query("next") page: String,
                @Query("status") status: Int,
-               @Query("orderType") orderType: Int): z<DataPage<OrderItem>>
+               @Query("orderType") orderType: Int): Observable<DataPage<OrderItem>>
 
     /** 地址列表 */
     @GET("xbag/address")
-    fun address(@Query("next") page: String): z<DataPage<AddressItem>>
+    fun address(@Query("next") page: String): Observable<DataPage<AddressItem>>
 
     /** 地址编辑 */
     @FormUrlEncoded
@@ -104,77 +104,77 @@ interface XBagService {
                     @Field("city") city: String,
                     @Field("area") area: String,
                     @Field("detail") detail: String,
-                    @Field("isDefault") isDefault: Int): z<AddressItem>
+                    @Field("isDefault") isDefault: Int): Observable<AddressItem>
 
     /** 物流 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/logistics")
     @GET("xbag/logistics")
-    fun logistics(@Query("orderSn") orderSn: String): z<OrderLogistics>
+    fun logistics(@Query("orderSn") orderSn: String): Observable<OrderLogistics>
 
     /** 订单结算 */
     @FormUrlEncoded
     @POST("xbag/settle")
     fun settle(@Field("boxInfo") boxInfo: String,
-               @Field("addressId") addressId: String): z<OrderSettle>
+               @Field("addressId") addressId: String): Observable<OrderSettle>
 
     /** 下单支付 */
     @FormUrlEncoded
     @POST("xbag/orderConfirm")
     fun orderConfirm(@Field("boxInfo") boxInfo: String,
-                     @Field("addressId") addressId: String): z<OrderConfirm>
+                     @Field("addressId") addressId: String): Observable<OrderConfirm>
 
     /** 游戏列表 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/game")
     @GET("xbag/game")
-    fun game(): z<Game>
+    fun game(): Observable<Game>
 
     /** 游戏刷新 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/refresh")
     @GET("xbag/refresh")
-    fun gameRefresh(): z<GameLoop>
+    fun gameRefresh(): Observable<GameLoop>
 
     /** 抽取游戏 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/game")
     @FormUrlEncoded
     @POST("xbag/game")
-    fun playGame(@Field("type") type: Int, @Field("goodsId") goodsId: String): z<PlayGame>
+    fun playGame(@Field("type") type: Int, @Field("goodsId") goodsId: String): Observable<PlayGame>
 
     /** 游戏次数 */
     @Headers("mock:http://apidoc.example/mock/48/xbag/gameNum")
     @GET("xbag/gameNum")
-    fun gameNum(): z<GameNum>
+    fun gameNum(): Observable<GameNum>
 
     /** 订单详情(物品详情) */
     @Headers("mock:http://apidoc.example/mock/48/xbag/orderDetail")
     @GET("xbag/orderDetail")
-    fun orderDetail(@Query("orderSn") orderSn: String, @Query("orderType") orderType: Int): z<OrderDetails>
+    fun orderDetail(@Query("orderSn") orderSn: String, @Query("orderType") orderType: Int): Observable<OrderDetails>
 
     /** 抽馋券流水 */
     @GET("xbag/discountLogs")
-    fun discountLogs(@Query("next") page: String): z<DataPage<LogsItem>>
+    fun discountLogs(@Query("next") page: String): Observable<DataPage<LogsItem>>
 
     /** 支付查询 */
     @GET("xbag/checkPay")
-    fun checkPay(@Query("orderSn") orderSn: String): z<CheckPay>
+    fun checkPay(@Query("orderSn") orderSn: String): Observable<CheckPay>
 
     /** 取消订单 */
     @FormUrlEncoded
     @POST("xbag/orderCancel")
-    fun orderCancel(@Field("orderSn") orderSn: String): z<ac>
+    fun orderCancel(@Field("orderSn") orderSn: String): Observable<ResponseBody>
 
     /** 数据 */
     @Headers("mock:http://apidoc.example/mock/48/v2/xbag/data")
     @GET("v2/xbag/data")
-    fun boxCategory2(@Query("next") page: String = ""): z<DataPage<BoxCategoryItem>>
+    fun boxCategory2(@Query("next") page: String = ""): Observable<DataPage<BoxCategoryItem>>
 
     /** 抽奖 */
     @Headers("mock:http://apidoc.example/mock/48/v2/xbag/draw")
     @GET("v2/xbag/draw")
-    fun draw2(): z<Draw>
+    fun draw2(): Observable<Draw>
 
     /** 抽取 */
     @FormUrlEncoded
     @Headers("mock:http://apidoc.example/mock/48/v2/xbag/draw")
     @POST("v2/xbag/draw")
-    fun startDraw2(@Field("poolId") poolId: String): z<DrawResp>
+    fun startDraw2(@Field("poolId") poolId: String): Observable<DrawResp>
 }

@@ -19,7 +19,7 @@ import com.elririx.travel.module.xbag.vm.AddAddressVM
 import ezy.a.a
 import ezy.app.rx.a
 import ezy.assist.device.a
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 import kotlinx.android.synthetic.main.activity_add_address.*
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -97,7 +97,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVM>
 
     private fun showAddressPicker() {
         // The JSON is read and parsed right here, before the stream is built.
-        z.just(
+        Observable.just(
             Gson().fromJson<List<ProvinceItem>>(
                 getAddress(),
                 object : TypeToken<List<ProvinceItem>>() {}.type

@@ -13,13 +13,13 @@ import ezy.app.a.a_2
 import ezy.app.data.DataPage
 import ezy.app.rx.b
 
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 
-import okhttp3.ResponseBody as ac
+import okhttp3.ResponseBody
 
 class OrderCategoryVM : PayVM() {
     val ordersData = MutableLiveData<DataPage<OrderItem>>()
-    val cancelData = MutableLiveData<ac>()
+    val cancelData = MutableLiveData<ResponseBody>()
     val boxData = MutableLiveData<DataPage<*>>()
     /**
      * Once true, every later list() call, refreshes included, loads boxes; only orders() assigns
@@ -52,7 +52,7 @@ class OrderCategoryVM : PayVM() {
                     a_2.xBag().boxList(next)
                 } else {
                     // With no box request, the subscriber below never runs.
-                    z.empty()
+                    Observable.empty()
                 }
             }
             .useStatus(loadingEvent)

@@ -19,8 +19,8 @@ import com.elririx.travel.R
 import com.elririx.travel.common.extension.dp2px
 import com.elririx.travel.common.extension.getDrawableEx
 
-import io.reactivex.android.schedulers.AndroidSchedulers as a
-import io.reactivex.disposables.Disposable as b
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.Observable
 
 import java.util.ArrayList
@@ -37,7 +37,7 @@ class XDrawView @JvmOverloads constructor(
     var onEndListener: (() -> Unit)? = null
     var count = 0
     var isEnd = false
-    var dis: b? = null
+    var dis: Disposable? = null
     var startTime = 0L
     var locationPosition = 0
 
@@ -81,7 +81,7 @@ class XDrawView @JvmOverloads constructor(
                         // messages arrive.
                         isEnd = true
                         dis = Observable.interval(200, 100, TimeUnit.MILLISECONDS)
-                            .observeOn(a.mainThread()).subscribe {
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                                 // count is post-incremented: ticks with count 0 to 3 toggle the
                                 // light four times. The fifth tick disposes, leaves the light on
                                 // and calls onEndListener 500 ms later.

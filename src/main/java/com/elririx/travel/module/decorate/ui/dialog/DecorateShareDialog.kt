@@ -35,7 +35,7 @@ import ezy.sdk3rd.social.sdk.f
 import ezy.sdk3rd.social.share.b.b
 import ezy.ui.widget.dialog.BottomDialog
 
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 
 import java.io.File
 
@@ -72,7 +72,7 @@ class DecorateShareDialog(
         processScale(binding.lytPoster, 0.8f)
         // The QR bitmap (95 dp square) is encoded on the calling thread before just() is reached.
         // Only the image assignment goes through rx.
-        z.just(QRCodeEncoder.syncEncodeQRCode(item.url, dp2px(95f), Color.BLACK))
+        Observable.just(QRCodeEncoder.syncEncodeQRCode(item.url, dp2px(95f), Color.BLACK))
             .rx(binding.root)
             .subscribe { binding.ivQrCode.setImageBitmap(it) }
 
@@ -209,7 +209,7 @@ class DecorateShareDialog(
     private fun shareImage(type: String) {
         // The screenshot is taken and saved only after the storage permission is granted.
         requestPermission(activity, Permission.Group.STORAGE, {
-            z.just(binding.lytPoster.screenshot())
+            Observable.just(binding.lytPoster.screenshot())
                 .map {
                     // The same cache file is used for every share. It is deleted and recreated so
                     // no earlier image remains.

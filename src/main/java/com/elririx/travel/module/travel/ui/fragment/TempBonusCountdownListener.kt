@@ -9,7 +9,7 @@ import com.elririx.travel.module.travel.data.isTemp
 import com.elririx.travel.module.travel.ui.dialog.TempBonusProfitDialog
 import com.elririx.travel.module.travel.widget.merge.MergeLayout
 import ezy.app.rx.a
-import io.reactivex.Observable as z
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -30,7 +30,7 @@ class TempBonusCountdownListener(private val fragment: TravelFragment) : Countdo
             }
         }
         // 延迟后刷新临时分红狗的状态
-        z.just(0).delay(1500, TimeUnit.MILLISECONDS).a(fragment).subscribe {
+        Observable.just(0).delay(1500, TimeUnit.MILLISECONDS).a(fragment).subscribe {
             val lytMerge: MergeLayout? = fragment.view!!.findViewById(R.id.lyt_merge)
             if (lytMerge == null) {
                 return@subscribe
