@@ -2,7 +2,7 @@ package com.elririx.travel.module.hb.data
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import cn.bingoogolapple.qrcode.zxing.b
+import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder
 import com.elririx.travel.AppContext
 import com.elririx.travel.module.common.data.User
 import com.elririx.travel.module.travel.data.ShareInfo
@@ -27,7 +27,7 @@ data class ShareItem(
 
 // Encodes the url as a black QR code, 95dp wide
 suspend fun getQrImage(url: String): Bitmap = withContext(Dispatchers.IO) {
-    b.a(url, ezy.a.b.a(AppContext, 95f), Color.BLACK)
+    QRCodeEncoder.syncEncodeQRCode(url, ezy.a.b.a(AppContext, 95f), Color.BLACK)
 }
 
 /**

@@ -15,9 +15,10 @@ import ezy.a.click
 import ezy.a.dp2px
 import kotlinx.android.synthetic.main.activity_order.*
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d
+import net.lucode.hackware.magicindicator.ViewPagerHelper
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /*****************************************************************************************************************
  * 我的订单
@@ -47,12 +48,12 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, BaseViewModel>() {
         view_pager.adapter = SimplePagerAdapter(supportFragmentManager, fragments.toTypedArray())
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setAdjustMode(true)
-        commonNavigator.adapter = object : a() {
+        commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return tabs.size
             }
 
-            override fun getTitleView(context: Context?, index: Int): d {
+            override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
                 val title = tabs[index]
                 // Throws if the navigator passes a null context.
                 val commonTabView = CommonTabView(context!!, title)
@@ -70,7 +71,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, BaseViewModel>() {
                 return commonTabView
             }
 
-            override fun getIndicator(context: Context?): c {
+            override fun getIndicator(context: Context?): IPagerIndicator {
                 // The indicator is built from the activity, not from the context passed in.
                 val indicator = RndLinePagerIndicator(this@OrderActivity)
                 // fixed line width mode
@@ -83,7 +84,7 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, BaseViewModel>() {
         }
 
         lyt_tab.navigator = commonNavigator
-        net.lucode.hackware.magicindicator.c.a(lyt_tab, view_pager)
+        ViewPagerHelper.bind(lyt_tab, view_pager)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_order
