@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable
 import kotlin.random.Random
 
 interface IScene {
-    val a: DecorateActivity
+    val activity: DecorateActivity
     val contentView: View
     val furnitureIdList: List<Int>
     val shitView: List<View>
@@ -92,7 +92,7 @@ interface IScene {
                                         dogImageView.iDogImageListener = (
                                             object : IDogImageListener {
                                                 override fun onLoveAdd() {
-                                                    a.onLoveAdd(decorateData.speed)
+                                                    activity.onLoveAdd(decorateData.speed)
                                                 }
                                             }
                                         )
@@ -125,12 +125,12 @@ interface IScene {
 
                                 //判断是否是可以改变样式的
                                 if (canChangeStyleFurnitureIdList().contains(furnitureId)) {
-                                    childView.click { a.style(furnitureId) }
+                                    childView.click { activity.style(furnitureId) }
                                 }
 
                                 if (childView is ImageView) {
                                     val furniture = decorate.furniture[decorateIndex]
-                                    Glide.with(a).load(furniture.image).into(childView)
+                                    Glide.with(activity).load(furniture.image).into(childView)
                                 }
                             }
                         }
@@ -173,7 +173,7 @@ interface IScene {
                                 dogImageView.iDogImageListener = (
                                     object : IDogImageListener {
                                         override fun onLoveAdd() {
-                                            a.onLoveAdd(decorateData.speed)
+                                            activity.onLoveAdd(decorateData.speed)
                                         }
                                     }
                                 )
@@ -199,12 +199,12 @@ interface IScene {
 
                         //判断是否是可以改变样式的
                         if (canChangeStyleFurnitureIdList().contains(furnitureId)) {
-                            childView.click { a.style(furnitureId) }
+                            childView.click { activity.style(furnitureId) }
                         }
 
                         if (childView is ImageView) {
                             val furniture = decorate.furniture[decorateIndex]
-                            Glide.with(a).load(furniture.image).into(childView)
+                            Glide.with(activity).load(furniture.image).into(childView)
                         }
                     }
                 }
@@ -384,17 +384,17 @@ interface IScene {
                 x = view.x + ((view.measuredWidth - width) / 2f) + offsetX
                 y = view.y + ((view.measuredHeight - height) / 2f) + offsetY
                 click {
-                    a.price(viewTag)
+                    activity.price(viewTag)
                 }
             }
-        }, 100L, a)
+        }, 100L, activity)
     }
 
     /**
      * 设置放狗的提示view
      */
     fun addPutDogHint(view: View, furnitureId: Int) {
-        val hintImageView = ImageView(a)
+        val hintImageView = ImageView(activity)
         // The "putDogHint" prefix is what setData matches to remove old hints.
         hintImageView.tag = "putDogHint$furnitureId"
         (contentView as ViewGroup).addView(hintImageView)
@@ -421,7 +421,7 @@ interface IScene {
 
                 click { putDog(furnitureId) }
             }
-        }, 100L, a)
+        }, 100L, activity)
     }
 
     /**
@@ -434,7 +434,7 @@ interface IScene {
                 // The hand sits 50 dp above the dog, scaled with the scene.
                 y = view.y - dp2px(50f) * scale
             }
-        }, 500L, a)
+        }, 500L, activity)
     }
 
     /**
@@ -490,10 +490,10 @@ interface IScene {
                         if (decorate.strokeNum > 0) {
                             dispose = postDelayedWithLifecycle({
                                 processStroke(decorate, root)
-                            }, 35_000L, a)
+                            }, 35_000L, activity)
                         }
 
-                        a.stroke()
+                        activity.stroke()
                     }
                 })
 
@@ -542,7 +542,7 @@ interface IScene {
                 lottieShit.addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        a.shovel()
+                        activity.shovel()
                         lottieShit.gone()
                     }
                 })
@@ -572,6 +572,6 @@ interface IScene {
     val scale: Float get() = contentView.measuredHeight.toFloat() / dp2px(640f).toFloat()
 
     private fun putDog(furnitureId: Int) {
-        a.furniture(furnitureId)
+        activity.furniture(furnitureId)
     }
 }

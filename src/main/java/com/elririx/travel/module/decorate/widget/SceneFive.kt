@@ -15,12 +15,12 @@ import io.reactivex.disposables.Disposable
 /**
  * Scene with furniture ids 1 to 23, every one of which can change style.
  */
-class SceneFive(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
+class SceneFive(override val activity: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     /**
      * Inflated without a parent, and contentView is attached by the caller.
      */
     private val b by lazy {
-        DataBindingUtil.inflate<LayoutSceneFiveBinding>(LayoutInflater.from(a), R.layout.layout_scene_five, null, false)
+        DataBindingUtil.inflate<LayoutSceneFiveBinding>(LayoutInflater.from(activity), R.layout.layout_scene_five, null, false)
     }
     override val contentView: View get() = b.root
     override val furnitureIdList: List<Int>

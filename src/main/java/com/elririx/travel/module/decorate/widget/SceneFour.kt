@@ -15,12 +15,12 @@ import io.reactivex.disposables.Disposable
 /**
  * Scene with furniture ids 1 to 32, every one of which can change style.
  */
-class SceneFour(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
+class SceneFour(override val activity: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     /**
      * Inflated without a parent, and contentView is attached by the caller.
      */
     private val b by lazy {
-        DataBindingUtil.inflate<LayoutSceneFourBinding>(LayoutInflater.from(a), R.layout.layout_scene_four, null, false)
+        DataBindingUtil.inflate<LayoutSceneFourBinding>(LayoutInflater.from(activity), R.layout.layout_scene_four, null, false)
     }
     override val contentView: View get() = b.root
     override val furnitureIdList: List<Int>

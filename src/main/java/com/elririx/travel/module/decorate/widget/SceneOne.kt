@@ -14,7 +14,7 @@ import com.elririx.travel.module.decorate.ui.DecorateActivity
 
 import io.reactivex.disposables.Disposable
 
-class SceneOne(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
+class SceneOne(override val activity: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     /**
      * The literal is out of order, but sort() leaves it ascending; it holds each id from 1 to 22
      * once, so the result is 1 through 22.
@@ -85,7 +85,7 @@ class SceneOne(override val a: DecorateActivity, override var dispose: Disposabl
         get() = binding.root
     private val binding by lazy {
         DataBindingUtil.inflate<LayoutSceneOneBinding>(
-            LayoutInflater.from(a), R.layout.layout_scene_one, null, false
+            LayoutInflater.from(activity), R.layout.layout_scene_one, null, false
         )
     }
 

@@ -14,13 +14,13 @@ import com.elririx.travel.module.decorate.ui.DecorateActivity
 
 import io.reactivex.disposables.Disposable
 
-class SceneThree(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
+class SceneThree(override val activity: DecorateActivity, override var dispose: Disposable? = null) : IScene {
     override val contentView: View
         get() = binding.root
     private val binding by lazy {
         DataBindingUtil.inflate<LayoutSceneThreeBinding>(
             LayoutInflater.from(
-                a
+                activity
             ), R.layout.layout_scene_three, null, false
         )
     }

@@ -14,7 +14,7 @@ import com.elririx.travel.module.decorate.ui.DecorateActivity
 
 import io.reactivex.disposables.Disposable
 
-class SceneTwo(override val a: DecorateActivity, override var dispose: Disposable? = null) : IScene {
+class SceneTwo(override val activity: DecorateActivity, override var dispose: Disposable? = null) : IScene {
 
     override val shitView: List<View>
         get() = shitList
@@ -80,7 +80,7 @@ class SceneTwo(override val a: DecorateActivity, override var dispose: Disposabl
         get() = binding.root
     private val binding by lazy {
         DataBindingUtil.inflate<LayoutSceneTwoBinding>(
-            LayoutInflater.from(a), R.layout.layout_scene_two, null, false
+            LayoutInflater.from(activity), R.layout.layout_scene_two, null, false
         )
     }
 

@@ -21,12 +21,12 @@ import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
  * 入住：选一件家具和一只狗狗，把狗狗放到家具上
  */
 class DogCheckInDialog(
-    val a: Activity,
+    val activity: Activity,
     private val sceneId: Int,
     furniture: List<FurnitureItem>,
     furnitureId: Int,
     private val action: (Int, Int) -> Unit
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
 
     private val binding =
         DataBindingUtil.inflate<DialogDogCheckInBinding>(layoutInflater, R.layout.dialog_dog_check_in, null, false)
@@ -45,9 +45,9 @@ class DogCheckInDialog(
 
     private fun setupView(furniture: List<FurnitureItem>) {
         setDimAmount(0.7f)
-        binding.listH.layoutManager = LinearLayoutManager(a, LinearLayoutManager.HORIZONTAL, false)
+        binding.listH.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.listH.adapter = furnitureAdapter
-        binding.list.layoutManager = LinearLayoutManager(a, LinearLayoutManager.HORIZONTAL, false)
+        binding.list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.list.adapter = dogAdapter
         furniture.forEachIndexed { index, item ->
             item.isStart = index == 0

@@ -19,10 +19,10 @@ import ezy.ui.widget.dialog.CustomDialog
  * closes the dialog.
  */
 class FeedDialog(
-    val a: Activity,
+    val activity: Activity,
     val loveNum: String,
     private val feedAction: (() -> Unit)? = null
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
 
     private val binding = DataBindingUtil.inflate<DialogFeedBinding>(
         layoutInflater,
@@ -64,7 +64,7 @@ class FeedDialog(
         if (TextUtils.isEmpty(PreferenceRes.getLaunchConfig().adIdBanner)) return
         val option = AdOptions(
             5,
-            a,
+            activity,
             PreferenceRes.getLaunchConfig().adIdBanner,
             uid,
             binding.lytAd

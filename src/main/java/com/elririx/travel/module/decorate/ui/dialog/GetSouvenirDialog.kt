@@ -29,10 +29,10 @@ import kotlin.math.sqrt
  * when that animation ends.
  */
 class GetSouvenirDialog(
-    val a: Activity,
+    val activity: Activity,
     val item: BadgeInfo,
     val target: () -> PointF
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
 
     internal val binding = DataBindingUtil.inflate<DialogGetSouvenirBinding>(
         layoutInflater,
@@ -91,7 +91,7 @@ class GetSouvenirDialog(
         if (TextUtils.isEmpty(PreferenceRes.getLaunchConfig().adIdBanner)) return
         val option = AdOptions(
             5,
-            a,
+            activity,
             PreferenceRes.getLaunchConfig().adIdBanner,
             uid,
             binding.lytAd

@@ -21,7 +21,7 @@ import ezy.ui.widget.dialog.CustomDialog
 /**
  * 爱心不足：看视频领爱心
  */
-class LoveLackDialog(val a: Activity, val item: Unlock, val action: () -> Unit) : CustomDialog(a) {
+class LoveLackDialog(val activity: Activity, val item: Unlock, val action: () -> Unit) : CustomDialog(activity) {
     private val binding =
         DataBindingUtil.inflate<DialogLoveLackBinding>(layoutInflater, R.layout.dialog_love_lack, null, false)
 
@@ -51,13 +51,13 @@ class LoveLackDialog(val a: Activity, val item: Unlock, val action: () -> Unit) 
             ResidentMemoryModel.getUid { userId ->
                 val adOptions = AdOptions(
                     0,
-                    a,
+                    activity,
                     ad.adIdVideo,
                     userId,
                     extra = adExtra(ad.adLogId, userId),
                     adPlats = ad.adVideoPlats()
                 ) { _, _ ->
-                    if (!a.isDestroyed && !a.isFinishing) {
+                    if (!activity.isDestroyed && !activity.isFinishing) {
                         action()
                     }
                 }
@@ -74,7 +74,7 @@ class LoveLackDialog(val a: Activity, val item: Unlock, val action: () -> Unit) 
         if (TextUtils.isEmpty(PreferenceRes.launchConfig.adIdBanner)) {
             return
         }
-        val adOptions = AdOptions(5, a, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
+        val adOptions = AdOptions(5, activity, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
         AdSdk.loadAd(adOptions)
     }
 }

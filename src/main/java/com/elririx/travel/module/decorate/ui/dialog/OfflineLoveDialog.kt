@@ -18,8 +18,8 @@ import com.travel.adlibrary.common.AdOptions
 import ezy.a.a
 import ezy.ui.widget.dialog.CustomDialog
 
-class OfflineLoveDialog(val a: Activity, val item: DecorateDialog, val action: () -> Unit) :
-        CustomDialog(a) {
+class OfflineLoveDialog(val activity: Activity, val item: DecorateDialog, val action: () -> Unit) :
+        CustomDialog(activity) {
     private val binding =
             DataBindingUtil.inflate<DialogOfflineLoveBinding>(layoutInflater, R.layout.dialog_offline_love, null, false)
 
@@ -49,13 +49,13 @@ class OfflineLoveDialog(val a: Activity, val item: DecorateDialog, val action: (
                 // Rewarded video; the action only runs if the activity is still alive when the ad finishes
                 val adOptions = AdOptions(
                         0,
-                        a,
+                        activity,
                         item.adInfo.adIdVideo,
                         userId,
                         extra = adExtra(item.adInfo.adLogId, userId),
                         adPlats = item.adInfo.adVideoPlats()
                 ) { _, _ ->
-                    if (!a.isDestroyed && !a.isFinishing) {
+                    if (!activity.isDestroyed && !activity.isFinishing) {
                         action()
                     }
                 }
@@ -77,7 +77,7 @@ class OfflineLoveDialog(val a: Activity, val item: DecorateDialog, val action: (
         if (TextUtils.isEmpty(PreferenceRes.launchConfig.adIdBanner)) {
             return
         }
-        val adOptions = AdOptions(5, a, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
+        val adOptions = AdOptions(5, activity, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
         AdSdk.loadAd(adOptions)
     }
 }

@@ -19,9 +19,9 @@ import ezy.ui.widget.dialog.CustomDialog
  * Full-screen overlay for the given Scene, with an optional banner ad under it.
  */
 class SceneLockDialog(
-    val a: Activity,
+    val activity: Activity,
     val item: Scene
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
 
     private val binding = DataBindingUtil.inflate<DialogSceneLockBinding>(
         layoutInflater,
@@ -60,7 +60,7 @@ class SceneLockDialog(
         if (TextUtils.isEmpty(PreferenceRes.getLaunchConfig().adIdBanner)) return
         val option = AdOptions(
             5,
-            a,
+            activity,
             PreferenceRes.getLaunchConfig().adIdBanner,
             uid,
             binding.lytAd

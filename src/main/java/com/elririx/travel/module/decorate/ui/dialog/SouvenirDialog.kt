@@ -20,9 +20,9 @@ import ezy.ui.widget.dialog.CustomDialog
 import ezy.ui.widget.recyclerview.adapter.MultiTypeAdapter
 
 class SouvenirDialog(
-    val a: Activity,
+    val activity: Activity,
     private val cityList: List<CityInfo>
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
     private val binding: DialogSouvenirBinding =
         DataBindingUtil.inflate(layoutInflater, R.layout.dialog_souvenir, null, false)
     private val bindType = BindingType.create(BadgeItem::class.java, R.layout.item_souvenir, 2)
@@ -90,7 +90,7 @@ class SouvenirDialog(
         // This is -1 when no city matches the current one, for example before the first fetch has
         // returned, and it is passed on unchanged.
         val selected = cityList.indexOfFirst { it.id == binding.item?.id }
-        OptionsPickerBuilder(a) { option, _, _, _ ->
+        OptionsPickerBuilder(activity) { option, _, _, _ ->
             val item = cityList[option]
             binding.item = item
 

@@ -15,8 +15,8 @@ import com.travel.adlibrary.common.AdOptions
 import ezy.a.a
 import ezy.ui.widget.dialog.CustomDialog
 
-class UnlockSceneDialog(val a: Activity, val scene: Scene, val action: () -> Unit) :
-        CustomDialog(a) {
+class UnlockSceneDialog(val activity: Activity, val scene: Scene, val action: () -> Unit) :
+        CustomDialog(activity) {
     private val binding =
             DataBindingUtil.inflate<DialogUnlockSceneBinding>(layoutInflater, R.layout.dialog_unlock_scene, null, false)
 
@@ -55,7 +55,7 @@ class UnlockSceneDialog(val a: Activity, val scene: Scene, val action: () -> Uni
         if (TextUtils.isEmpty(PreferenceRes.launchConfig.adIdBanner)) {
             return
         }
-        val adOptions = AdOptions(5, a, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
+        val adOptions = AdOptions(5, activity, PreferenceRes.launchConfig.adIdBanner, uid, binding.lytAd)
         AdSdk.loadAd(adOptions)
     }
 }

@@ -21,10 +21,10 @@ import ezy.ui.widget.dialog.CustomDialog
 import ezy.ui.widget.recyclerview.adapter.SingleTypeAdapter
 
 class VideoHarvestDialog(
-    val a: Activity,
+    val activity: Activity,
     val ad: AdRsp,
     val action: () -> Unit
-) : CustomDialog(a) {
+) : CustomDialog(activity) {
     private val binding: DialogVideoHarvestBinding =
         DataBindingUtil.inflate(layoutInflater, R.layout.dialog_video_harvest, null, false)
     private val bindType = BindingType.create(AdLoveNum::class.java, R.layout.item_video_harvest)
@@ -62,15 +62,15 @@ class VideoHarvestDialog(
                 // The success and record flags are ignored: action runs whenever the callback
                 // fires, only while the activity is alive.
                 val listener = { success: Boolean, record: Boolean ->
-                    if (a.isAlive) {
+                    if (activity.isAlive) {
                         // The cast requires the Activity to implement LifecycleOwner.
-                        postDelayedWithLifecycle({ action() }, 100L, a as LifecycleOwner)
+                        postDelayedWithLifecycle({ action() }, 100L, activity as LifecycleOwner)
                     }
                     Unit
                 }
                 val options = AdOptions(
                     0,
-                    a,
+                    activity,
                     id,
                     it,
                     extra = ad.adLogId.adExtra(it),
