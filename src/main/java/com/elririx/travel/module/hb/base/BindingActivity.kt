@@ -72,12 +72,12 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
         // Cleared on resume so an earlier video flag cannot keep the dialog open.
         isVideoLoading = false
         // The key is shared, so the most recently resumed activity replaces any earlier handler.
-        AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] = videoLoadingCallBack
+        AdSdk.CALL_BACK_MAP[AdSdk.VIDEO_LOADING_CALL_BACK_KEY] = videoLoadingCallBack
     }
 
     override fun onDestroy() {
-        if (AdSdk.CALL_BACK_MAP["VIDEO_LOADING_CALL_BACK_KEY"] === videoLoadingCallBack) {
-            AdSdk.CALL_BACK_MAP.remove("VIDEO_LOADING_CALL_BACK_KEY")
+        if (AdSdk.CALL_BACK_MAP[AdSdk.VIDEO_LOADING_CALL_BACK_KEY] === videoLoadingCallBack) {
+            AdSdk.CALL_BACK_MAP.remove(AdSdk.VIDEO_LOADING_CALL_BACK_KEY)
         }
         if (loadingDialogLazy.isInitialized()) loadingDialog.dismiss()
         super.onDestroy()
@@ -86,13 +86,13 @@ abstract class BindingActivity<T : ViewDataBinding>(@LayoutRes val contentLayout
     private fun processVideoLoading(): (method: String, extra: AdExtra) -> Unit {
         return { method, _ ->
             when (method) {
-                "METHOD_ON_VIDEO_LOADING" -> {
+                AdSdk.METHOD_ON_VIDEO_LOADING -> {
                     showLoading(true)
                     // Set after showing, so dismissLoading does nothing until the video is
                     // dismissed.
                     isVideoLoading = true
                 }
-                "METHOD_ON_VIDEO_DISMISS" -> {
+                AdSdk.METHOD_ON_VIDEO_DISMISS -> {
                     // Cleared first, or the dismissLoading call below would skip the dialog.
                     isVideoLoading = false
                     dismissLoading()
