@@ -88,7 +88,7 @@ interface IScene {
                                     // the slot hidden.
                                     childView.invisible(dogId <= 0)
                                     if (childView.isVisible) {
-                                        val dogImageView = childView as DogImageView
+                                        val dogImageView = childView
                                         dogImageView.iDogImageListener = (
                                             object : IDogImageListener {
                                                 override fun onLoveAdd() {
@@ -169,7 +169,7 @@ interface IScene {
                             val dogId = decorateData.dogId
                             childView.invisible(dogId <= 0)
                             if (childView.isVisible) {
-                                val dogImageView = childView as DogImageView
+                                val dogImageView = childView
                                 dogImageView.iDogImageListener = (
                                     object : IDogImageListener {
                                         override fun onLoveAdd() {

@@ -3,7 +3,6 @@ package com.elririx.travel.module.travel.ui.fragment
 import android.graphics.PointF
 import com.elririx.travel.R
 import com.elririx.travel.module.travel.data.TbDogExtra
-import com.elririx.travel.module.travel.widget.merge.MergeChild
 import com.elririx.travel.module.travel.widget.merge.MergeLayout
 import me.jessyan.autosize.utils.ScreenUtils
 
@@ -17,8 +16,8 @@ class MergeTargetPosition(
 
     override fun invoke(): PointF {
         val point = IntArray(2)
-        // Position 1 maps to childList[0]. Throws if that child isn't a MergeChild.
-        return (fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.childList[extra.position - 1] as MergeChild)
+        // Position 1 maps to childList[0].
+        return fragment.requireView().findViewById<MergeLayout>(R.id.lyt_merge)!!.childList[extra.position - 1]
             .run {
                 this.getLocationOnScreen(point)
                 val top = ScreenUtils.getStatusBarHeight()
