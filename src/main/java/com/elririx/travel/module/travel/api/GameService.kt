@@ -36,7 +36,7 @@ interface GameService {
     /** 购买狗 */
     @FormUrlEncoded
     @POST("game/buy")
-    fun bug(@Field("dogId") dogId: Int): Observable<BuyDogRsp>
+    fun buy(@Field("dogId") dogId: Int): Observable<BuyDogRsp>
 
     /** 移动狗: 放到空格子上, 或与另一只交换 */
     @FormUrlEncoded

@@ -33,7 +33,7 @@ class DogShopVM : BaseViewModel() {
     fun buyDog(item: DogShopItem, position: Int) {
         // Both outcomes carry the tapped position, so the observer knows which row the purchase
         // was for.
-        a_2.a.game().bug(item.dogId)
+        a_2.a.game().buy(item.dogId)
             .doOnError {
                 // A failure is posted through buyData as well, with only the position and no
                 // payload.

@@ -58,7 +58,7 @@ class TravelVM : BaseViewModel() {
 
     /** 点“+”购买 */
     fun buyDog(dogId: Int) {
-        a_2.a.game().bug(dogId)
+        a_2.a.game().buy(dogId)
             .doOnError {
                 buyData.postValue(Resource.error())
             }
