@@ -67,12 +67,12 @@ class XBag2Fragment : IXBagFragment<FragmentXBag2Binding,XBagVM>() {
         val bg  = ColorDrawable(getColorEx(R.color.white))
 
         requireView().findViewById<NestedScrollView>(R.id.scroll_view)!!.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-                val i5 = Math.min(scrollY.toFloat()/distance * 255,255f).toInt()
+                val alpha = Math.min(scrollY.toFloat()/distance * 255,255f).toInt()
                 // The status bar background is replaced with the opaque white drawable on the
                 // first scroll, so the alpha set below applies to white, not to the layout's
                 // original background.
                 requireView().findViewById<FrameLayout>(R.id.status_view)!!.background = bg
-                requireView().findViewById<FrameLayout>(R.id.status_view)!!.background.alpha = i5
+                requireView().findViewById<FrameLayout>(R.id.status_view)!!.background.alpha = alpha
                 requireView().findViewById<TextView>(R.id.tv_title)!!.alpha = scrollY.toFloat()/distance
             // The orders icon switches to its selected look once the page has scrolled half of
             // distance.
