@@ -88,8 +88,7 @@ interface IScene {
                                     // the slot hidden.
                                     childView.invisible(dogId <= 0)
                                     if (childView.isVisible) {
-                                        val dogImageView = childView
-                                        dogImageView.iDogImageListener = (
+                                        childView.iDogImageListener = (
                                             object : IDogImageListener {
                                                 override fun onLoveAdd() {
                                                     activity.onLoveAdd(decorateData.speed)
@@ -97,8 +96,8 @@ interface IScene {
                                             }
                                         )
 
-                                        setDogImage(dogId, dogImageView)
-                                        dogImageView.setLoveNum(decorateData.speed)
+                                        setDogImage(dogId, childView)
+                                        childView.setLoveNum(decorateData.speed)
 
                                         // The cast holds because decorateIndex != -1 means the tag
                                         // equalled an Int id.
@@ -169,8 +168,7 @@ interface IScene {
                             val dogId = decorateData.dogId
                             childView.invisible(dogId <= 0)
                             if (childView.isVisible) {
-                                val dogImageView = childView
-                                dogImageView.iDogImageListener = (
+                                childView.iDogImageListener = (
                                     object : IDogImageListener {
                                         override fun onLoveAdd() {
                                             activity.onLoveAdd(decorateData.speed)
@@ -178,8 +176,8 @@ interface IScene {
                                     }
                                 )
 
-                                setDogImage(dogId, dogImageView)
-                                dogImageView.setLoveNum(decorateData.speed)
+                                setDogImage(dogId, childView)
+                                childView.setLoveNum(decorateData.speed)
 
                                 childView.click { putDog(childViewTag as Int) }
                             }
