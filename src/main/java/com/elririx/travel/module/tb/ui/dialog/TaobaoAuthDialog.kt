@@ -29,9 +29,6 @@ class TaobaoAuthDialog(context: Context, listener: View.OnClickListener) : Custo
         setView(mBinding.root)
         // Only the close and go buttons end the dialog; tapping outside does nothing.
         setCanceledOnTouchOutside(false)
-        if (AlibcLogin.getInstance().isLogin) {
-            dismiss()
-        }
 
         mBinding.ivClose.click {
             dismiss()
