@@ -33,9 +33,9 @@ public class ActivityCashDogBindingImpl extends ActivityCashDogBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array and must match the casts in the private
-        // constructor. The array has 31 slots, 0 to 30, with refresh at 29 and header at 30.
+        // constructor. The array has 31 slots, 0 to 30, with refresh at 29 and btnTb at 30.
         sViewsWithIds.put(R.id.refresh, 29);
-        sViewsWithIds.put(R.id.header, 30);
+        sViewsWithIds.put(R.id.btn_tb, 30);
     }
     /**
      * All bits start set, so the binding reads as pending until invalidateAll in the constructor

@@ -45,9 +45,8 @@ fun getFilePathFromContentUri(uri: Uri): String {
 	)
 	var filePath = ""
 	cursor?.apply {
-		moveToFirst()
 		val columnIndex: Int = getColumnIndex(filePathColumn[0])
-		filePath = getString(columnIndex)
+		if (moveToFirst() && columnIndex >= 0) filePath = getString(columnIndex) ?: ""
 		close()
 	}
 	return filePath

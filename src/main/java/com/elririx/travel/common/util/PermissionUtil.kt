@@ -25,6 +25,8 @@ fun requestPermission(
                     XLog.d("onDenied cancel")
                     onDenied?.invoke()
                 }
+            } else {
+                onDenied?.invoke()
             }
         })
 

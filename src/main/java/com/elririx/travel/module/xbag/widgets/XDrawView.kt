@@ -183,6 +183,7 @@ class XDrawView @JvmOverloads constructor(
     }
 
     fun setChildView(list: List<View>) {
+        childViewList.forEach { removeView(it) }
         childViewList.clear()
         childViewList.addAll(list)
         childViewList.forEach {

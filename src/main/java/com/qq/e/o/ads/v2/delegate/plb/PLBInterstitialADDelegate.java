@@ -107,13 +107,12 @@ public class PLBInterstitialADDelegate extends BaseInterstitialADDelegate implem
 
     @Override
     public void onLoaded(Setting setting) {
-        // mSetting is stored only after these calls, so a showAD made from inside them does
-        // nothing.
+        // mSetting is stored before the listener calls, so showAD works from within them.
+        mSetting = setting;
         if (mADListener != null) {
             mADListener.onADReceive();
             mADListener.onSuccess(mAdIndex);
         }
-        mSetting = setting;
     }
 
     @Override
